@@ -1,0 +1,17 @@
+package net.mcreator.sheep.item;
+
+import net.mcreator.sheep.init.SheepModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.material.Fluid;
+
+/**
+ * The fluid is fetched in the constructor, so WOOL_WATER must be registered before this item.
+ * Crafting leaves an empty bucket, and it stacks to 1.
+ */
+public class WoolWaterItem extends BucketItem {
+	public WoolWaterItem(Item.Properties properties) {
+		super((Fluid) SheepModFluids.WOOL_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sheep.procedures;
+
+public class WoolWaterDopolnitielnoieUsloviieTiechieniiaProcedure {
+
+	public WoolWaterDopolnitielnoieUsloviieTiechieniiaProcedure() {
+	}
+
+	public static void execute() {
+	}
+}
