@@ -1,0 +1,55 @@
+package net.mcreator.sheep.block;
+
+import net.mcreator.sheep.SheepMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Leads from any other dimension to its own and from its own back to the overworld, landing on the
+ * surface at the same x and z, where it puts itself so the way back is open.
+ */
+public class WoolmeasurementPortalBlock extends NetherPortalBlock {
+	private final ResourceKey<Level> dimension;
+
+	public WoolmeasurementPortalBlock(BlockBehaviour.Properties properties) {
+		this(properties, "woolmeasurement");
+	}
+
+	protected WoolmeasurementPortalBlock(BlockBehaviour.Properties properties, String dimension) {
+		super(properties.noCollission().strength(-1f));
+		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(SheepMod.MODID, dimension));
+	}
+
+	@Override
+	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
+		ServerLevel destination = level.getServer().getLevel(level.dimension() == dimension ? Level.OVERWORLD : dimension);
+		if (destination == null)
+			return null;
+		BlockPos landing = new BlockPos(pos.getX(), destination.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()), pos.getZ());
+		destination.setBlock(landing, defaultBlockState(), 3);
+		return new TeleportTransition(destination, Vec3.atBottomCenterOf(landing), Vec3.ZERO, 0, 0, TeleportTransition.DO_NOTHING);
+	}
+
+	/**
+	 * The vanilla check wants an obsidian frame, so the portal keeps itself instead.
+	 */
+	@Override
+	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {
+		return state;
+	}
+}

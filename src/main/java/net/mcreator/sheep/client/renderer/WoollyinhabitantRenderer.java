@@ -1,0 +1,10 @@
+package net.mcreator.sheep.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.VillagerRenderer;
+
+public class WoollyinhabitantRenderer extends VillagerRenderer {
+	public WoollyinhabitantRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.sheep.init;
+
+import net.mcreator.sheep.SheepMod;
+import net.mcreator.sheep.entity.WoollyboosEntity;
+import net.mcreator.sheep.entity.WoollyboosEntityProjectile;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.Cod;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Ghast;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.npc.Villager;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class SheepModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, SheepMod.MODID);
+	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> WOOLLYSPIDER = register("woollyspider", EntityType.Builder.of(Spider::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> SADWOOLLYSPIDER = register("sadwoollyspider", EntityType.Builder.of(Spider::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Cod>> WOOLLYFISH = register("woollyfish", EntityType.Builder.of(Cod::new, MobCategory.WATER_AMBIENT).sized(0.5f, 0.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> WOOLLYMAN = register("woollyman", EntityType.Builder.of(Zombie::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Cat>> WOOLLYCAT = register("woollycat", EntityType.Builder.of(Cat::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Creeper>> WOOLLYCREEPER = register("woollycreeper", EntityType.Builder.of(Creeper::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Villager>> WOOLLYINHABITANT = register("woollyinhabitant", EntityType.Builder.of(Villager::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ghast>> WOOLLYGAST = register("woollygast", EntityType.Builder.of(Ghast::new, MobCategory.MONSTER).sized(4f, 4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WoollyboosEntity>> WOOLLYBOOS = register("woollyboos", EntityType.Builder.of(WoollyboosEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WoollyboosEntityProjectile>> WOOLLYBOOS_PROJECTILE = register("woollyboos_projectile",
+			EntityType.Builder.<WoollyboosEntityProjectile>of(WoollyboosEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ghast>> LITTLEGAST = register("littlegast", EntityType.Builder.of(Ghast::new, MobCategory.MONSTER).sized(4f, 4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> WOOLEN_WARRIOR = register("woolen_warrior", EntityType.Builder.of(Zombie::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Skeleton>> WOOLEN_ARCHER = register("woolen_archer", EntityType.Builder.of(Skeleton::new, MobCategory.MONSTER).sized(0.6f, 1.99f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Pillager>> WOOLEN_CROSSBOWMAN = register("woolen_crossbowman", EntityType.Builder.of(Pillager::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Villager>> WOOLEN_OFFICIAL = register("woolen_official", EntityType.Builder.of(Villager::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
+		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(SheepMod.MODID, name))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(WOOLLYSPIDER.get(), Spider.createAttributes().build());
+		event.put(SADWOOLLYSPIDER.get(), Spider.createAttributes().build());
+		event.put(WOOLLYFISH.get(), Cod.createAttributes().build());
+		event.put(WOOLLYMAN.get(), Zombie.createAttributes().build());
+		event.put(WOOLLYCAT.get(), Cat.createAttributes().build());
+		event.put(WOOLLYCREEPER.get(), Creeper.createAttributes().build());
+		event.put(WOOLLYINHABITANT.get(), Villager.createAttributes().build());
+		event.put(WOOLLYGAST.get(), Ghast.createAttributes().build());
+		event.put(WOOLLYBOOS.get(), Zombie.createAttributes().build());
+		event.put(LITTLEGAST.get(), Ghast.createAttributes().build());
+		event.put(WOOLEN_WARRIOR.get(), Zombie.createAttributes().build());
+		event.put(WOOLEN_ARCHER.get(), Skeleton.createAttributes().build());
+		event.put(WOOLEN_CROSSBOWMAN.get(), Pillager.createAttributes().build());
+		event.put(WOOLEN_OFFICIAL.get(), Villager.createAttributes().build());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.animal.Cod;
+
+public class CodRenderer extends EntityRenderer<Cod> {
+	public CodRenderer(EntityRendererProvider.Context context) {}
+}

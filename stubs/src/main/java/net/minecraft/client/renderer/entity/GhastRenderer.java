@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.monster.Ghast;
+
+public class GhastRenderer extends EntityRenderer<Ghast> {
+	public GhastRenderer(EntityRendererProvider.Context context) {}
+}

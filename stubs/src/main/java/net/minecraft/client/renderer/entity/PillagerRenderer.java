@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.monster.Pillager;
+
+public class PillagerRenderer extends EntityRenderer<Pillager> {
+	public PillagerRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.monster.Spider;
+
+public class SpiderRenderer<T extends Spider> extends EntityRenderer<T> {
+	public SpiderRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.fml;
+
+public record ModContainer(String getModId) {}

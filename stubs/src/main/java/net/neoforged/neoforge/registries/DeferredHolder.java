@@ -1,0 +1,23 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
+	public T get() {
+		Registry<?> registry = Registry.ALL.get(Registries.create(key.registry().toString()));
+		Object value = registry == null ? null : registry.getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + key);
+		return (T) value;
+	}
+	public R value() { return get(); }
+	public boolean is(ResourceKey<R> key) { return this.key.equals(key); }
+	public ResourceLocation getId() { return key.location(); }
+}
