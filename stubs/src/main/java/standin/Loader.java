@@ -5,8 +5,6 @@ import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -40,8 +38,6 @@ public class Loader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	private static final Registry<LevelStem> LEVEL_STEMS = new Registry<>(Registries.LEVEL_STEM);
-	private static final Map<String, NoiseGeneratorSettings> NOISE_SETTINGS = new HashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -52,31 +48,28 @@ public class Loader {
 		for (Item item : BuiltInRegistries.ITEM)
 			if (new ItemStack(item).getCapability(Capabilities.FluidHandler.ITEM) != null)
 				System.out.println("fluid handler capability: " + BuiltInRegistries.ITEM.getKey(item));
-		System.out.println("levels: " + LEVEL_STEMS.keySet());
+		System.out.println("levels: " + SERVER.levels.keySet().stream().map(ResourceKey::location).toList());
 	}
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!TABS.isEmpty())
 			return;
-		loaded = true;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		ClassLoader classLoader = Loader.class.getClassLoader();
-		addLevel("minecraft:overworld", "\"type\": \"minecraft:overworld\", \"settings\": \"minecraft:overworld\"");
+		addLevel("minecraft:overworld", "minecraft:overworld");
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
+		for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).toList()) {
 				String name = root.relativize(file).toString().replace('\\', '/');
 				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, classLoader));
+					classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader()));
 				else if (name.matches("data/\\w+/dimension/\\w+\\.json"))
-					addLevel(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2"), Files.readString(file));
+					addLevel(name.replaceAll("data/(\\w+)/dimension/(\\w+)\\.json", "$1:$2"), Files.readString(file).replaceAll("(?s).*?\"type\": \"(.+?)\".*", "$1"));
 			}
 		}
-		Map<Class<?>, Object> arguments = new HashMap<>(Map.of(IEventBus.class, modBus, Dist.class, Dist.CLIENT));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
-				arguments.put(ModContainer.class, new ModContainer(c.getAnnotation(Mod.class).value()));
+				Map<Class<?>, Object> arguments = Map.of(IEventBus.class, modBus, ModContainer.class, new ModContainer(c.getAnnotation(Mod.class).value()), Dist.class, Dist.CLIENT);
 				Constructor<?> constructor = c.getConstructors()[0];
 				constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(arguments::get).toArray());
 			}
@@ -114,16 +107,9 @@ public class Loader {
 		});
 	}
 
-	private static void addLevel(String id, String json) {
+	private static void addLevel(String id, String dimensionType) {
 		ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(id));
 		SERVER.levels.put(dimension, new ServerLevel(SERVER, dimension));
-		NoiseGeneratorSettings settings = NOISE_SETTINGS.computeIfAbsent(field(json, "settings"), name -> new NoiseGeneratorSettings(SurfaceRules.sequence()));
-		LEVEL_STEMS.register(dimension.location(), new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(field(json, "type"))), new NoiseBasedChunkGenerator(new Holder.Direct<>(settings))));
-	}
-
-	private static String field(String json, String name) {
-		Matcher matcher = Pattern.compile("\"" + name + "\": \"(.+?)\"").matcher(json);
-		matcher.find();
-		return matcher.group(1);
+		LEVEL_STEMS.register(dimension.location(), new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(dimensionType)), new NoiseBasedChunkGenerator(new Holder.Direct<>(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
 	}
 }

@@ -19,10 +19,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Leads from any other dimension to its own and from its own back to the overworld, landing on the
- * surface at the same x and z, where it puts itself so the way back is open.
- */
 public class WoolmeasurementPortalBlock extends NetherPortalBlock {
 	private final ResourceKey<Level> dimension;
 
@@ -45,9 +41,6 @@ public class WoolmeasurementPortalBlock extends NetherPortalBlock {
 		return new TeleportTransition(destination, Vec3.atBottomCenterOf(landing), Vec3.ZERO, 0, 0, TeleportTransition.DO_NOTHING);
 	}
 
-	/**
-	 * The vanilla check wants an obsidian frame, so the portal keeps itself instead.
-	 */
 	@Override
 	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {
 		return state;

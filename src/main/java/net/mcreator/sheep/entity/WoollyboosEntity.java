@@ -8,9 +8,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
-/**
- * A zombie that also throws woolen axes at its target.
- */
 public class WoollyboosEntity extends Zombie implements RangedAttackMob {
 	public WoollyboosEntity(EntityType<WoollyboosEntity> type, Level world) {
 		super(type, world);

@@ -17,10 +17,6 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class SheepModBiomes {
-	/**
-	 * Hands each dimension's type to its noise settings, which NoiseGeneratorSettingsMixin makes
-	 * SheepModNoiseGeneratorSettings in the game.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {

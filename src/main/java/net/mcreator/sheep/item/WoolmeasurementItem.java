@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
-/**
- * Lights its portal on the air beside a clicked frame block; anywhere else it does nothing.
- */
 public class WoolmeasurementItem extends Item {
 	private final DeferredBlock<Block> frame;
 	private final DeferredBlock<Block> portal;

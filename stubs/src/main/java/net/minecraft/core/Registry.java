@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> implements Iterable<T> {
 	public static final Map<ResourceKey<?>, Registry<?>> ALL = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-
-public class SoundEvents {
-	public static final SoundEvent EMPTY = new SoundEvent("intentionally_empty");
-}
+public class SoundEvents { public static final SoundEvent EMPTY = new SoundEvent("intentionally_empty"); }

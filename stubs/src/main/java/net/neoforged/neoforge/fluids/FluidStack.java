@@ -1,8 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
-
-import net.minecraft.world.level.material.Fluid;
-
-public record FluidStack(Fluid getFluid, int getAmount) {
-	public static final FluidStack EMPTY = new FluidStack(null, 0);
-}
+import net.minecraft.world.level.material.*;
+public record FluidStack(Fluid getFluid, int getAmount) { public static final FluidStack EMPTY = new FluidStack(null, 0); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.monster.Creeper;
-
+import net.minecraft.world.entity.monster.*;
 public class CreeperRenderer extends EntityRenderer<Creeper> {
 	public CreeperRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.monster.Ghast;
-
+import net.minecraft.world.entity.monster.*;
 public class GhastRenderer extends EntityRenderer<Ghast> {
 	public GhastRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class Cat extends Mob {
 	public Cat(EntityType<? extends Cat> type, Level level) { super(type, level); }
 }

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.LivingEntity;
-
-public interface RangedAttackMob {
-	void performRangedAttack(LivingEntity target, float velocity);
-}
+import net.minecraft.world.entity.*;
+public interface RangedAttackMob { void performRangedAttack(LivingEntity target, float velocity); }

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+import net.minecraft.world.item.*;
+public interface ItemSupplier { ItemStack getItem(); }

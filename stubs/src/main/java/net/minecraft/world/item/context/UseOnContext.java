@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-public class Blocks {
-	public static final Block AIR = new Block(null);
-}
+public class Blocks { public static final Block AIR = new Block(null); }

@@ -1,11 +1,9 @@
 // Stand-in: each rule records what it was built from.
 package net.minecraft.world.level.levelgen;
-
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new Rule("on_floor", List.of());
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new Rule("biome", List.of((Object[]) biomes)); }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-
+import net.minecraft.world.entity.*;
 public class AttributeSupplier {
 	public static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 	public static class Builder {
