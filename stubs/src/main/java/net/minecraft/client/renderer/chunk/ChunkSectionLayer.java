@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.chunk;
-public enum ChunkSectionLayer { SOLID, TRANSLUCENT }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.npc.*;
-public class VillagerRenderer extends EntityRenderer<Villager> {
-	public VillagerRenderer(EntityRendererProvider.Context context) {}
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.goal;
-public class GoalSelector {
-	public void addGoal(int priority, Goal goal) {}
-}

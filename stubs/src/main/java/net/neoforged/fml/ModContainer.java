@@ -1,3 +1,0 @@
-// Stand-in.
-package net.neoforged.fml;
-public record ModContainer(String getModId) {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world
+
+enum class InteractionResult { SUCCESS, PASS }

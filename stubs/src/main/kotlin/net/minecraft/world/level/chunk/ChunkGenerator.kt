@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.chunk
+
+abstract class ChunkGenerator

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.fml.event.lifecycle
+
+import net.neoforged.bus.api.Event
+import net.neoforged.fml.event.IModBusEvent
+
+class FMLClientSetupEvent : Event(), IModBusEvent

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability
+
+import net.minecraft.world.item.ItemStack
+import net.neoforged.neoforge.fluids.FluidStack
+
+interface IFluidHandler {
+	fun getFluidInTank(tank: Int): FluidStack
+	fun drain(maxDrain: Int, action: FluidAction): FluidStack
+	enum class FluidAction { EXECUTE, SIMULATE }
+}
+
+interface IFluidHandlerItem : IFluidHandler { fun getContainer(): ItemStack }

@@ -1,0 +1,95 @@
+// The host's part, for the stand-in: finds each mod by its mods.toml, loads it as NeoForge would and fires the events it listens to.
+package standin
+
+import java.lang.reflect.Method
+import java.nio.file.*
+import net.minecraft.client.renderer.ItemBlockRenderTypes
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
+import net.minecraft.resources.*
+import net.minecraft.server.MinecraftServer
+import net.minecraft.server.level.ServerLevel
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.item.*
+import net.minecraft.world.level.dimension.*
+import net.minecraft.world.level.levelgen.*
+import net.neoforged.api.distmarker.Dist
+import net.neoforged.bus.api.*
+import net.neoforged.fml.ModContainer
+import net.neoforged.fml.common.*
+import net.neoforged.fml.event.IModBusEvent
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
+import net.neoforged.neoforge.capabilities.*
+import net.neoforged.neoforge.client.event.EntityRenderersEvent
+import net.neoforged.neoforge.common.NeoForge
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent
+import net.neoforged.neoforge.registries.*
+
+object Loader {
+	@JvmField val REGISTRIES = listOf(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)
+	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<ItemStack>>()
+	@JvmField val RENDERERS = LinkedHashMap<EntityType<*>, EntityRenderer<*>>()
+	@JvmField val SERVER = MinecraftServer()
+	private val levelStems = Registry(Registries.LEVEL_STEM)
+
+	@JvmStatic fun main(args: Array<String>) {
+		load()
+		REGISTRIES.forEach { println("${it.key().location()}: ${it.keySet()}") }
+		TABS.forEach { (key, entries) -> println("tab ${key.location()}: ${entries.map { BuiltInRegistries.ITEM.getKey(it.getItem()) }}") }
+		RENDERERS.forEach { (type, renderer) -> println("renderer ${BuiltInRegistries.ENTITY_TYPE.getKey(type)}: ${renderer.javaClass.simpleName}") }
+		ItemBlockRenderTypes.FLUID_LAYERS.forEach { (fluid, layer) -> println("render layer ${BuiltInRegistries.FLUID.getKey(fluid)}: $layer") }
+		BuiltInRegistries.ITEM.filter { ItemStack(it).getCapability(Capabilities.FluidHandler.ITEM) != null }.forEach { println("fluid handler capability: ${BuiltInRegistries.ITEM.getKey(it)}") }
+		println("levels: ${SERVER.levels.keys.map { it.location() }}")
+	}
+
+	@JvmStatic @Synchronized fun load() {
+		if (TABS.isNotEmpty())
+			return
+		val modBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
+		addLevel("minecraft:overworld", "minecraft:overworld")
+		val classes = ArrayList<Class<*>>()
+		for (url in javaClass.classLoader.getResources("META-INF/neoforge.mods.toml")) {
+			val root = Path.of(url.toURI()).parent.parent
+			Files.walk(root).use { files ->
+				files.forEach { file ->
+					val name = root.relativize(file).toString().replace('\\', '/')
+					if (name.endsWith(".class"))
+						classes += Class.forName(name.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
+					Regex("data/(\\w+)/dimension/(\\w+)\\.json").matchEntire(name)?.let { addLevel("${it.groupValues[1]}:${it.groupValues[2]}", Regex("\"type\": \"(.+?)\"").find(Files.readString(file))!!.groupValues[1]) }
+				}
+			}
+		}
+		for (c in classes.filter { it.isAnnotationPresent(Mod::class.java) }) {
+			val arguments = mapOf(IEventBus::class.java to modBus, ModContainer::class.java to ModContainer(c.getAnnotation(Mod::class.java).value), Dist::class.java to Dist.CLIENT)
+			val constructor = c.constructors[0]
+			constructor.newInstance(*constructor.parameterTypes.map { arguments[it] }.toTypedArray())
+		}
+		for (c in classes.filter { it.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(Dist.CLIENT) == true })
+			for (method in c.declaredMethods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) })
+				subscribe(modBus, method, method.parameterTypes[0].asSubclass(Event::class.java))
+		REGISTRIES.forEach { modBus.post(RegisterEvent(it)) }
+		modBus.post(EntityAttributeCreationEvent())
+		modBus.post(FMLClientSetupEvent())
+		modBus.post(EntityRenderersEvent.RegisterRenderers()).providers.forEach { (type, provider) -> RENDERERS[type] = provider.create(EntityRendererProvider.Context()) }
+		modBus.post(RegisterCapabilitiesEvent())
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach { TABS[ResourceKey.create(Registries.CREATIVE_MODE_TAB, it)] = ArrayList() }
+		TABS[CreativeModeTabs.SPAWN_EGGS] = ArrayList()
+		TABS[CreativeModeTabs.COMBAT] = ArrayList()
+		TABS.forEach { (key, entries) ->
+			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location())?.buildContents { entries += it }
+			modBus.post(BuildCreativeModeTabContentsEvent(key) { entries += it })
+		}
+		NeoForge.EVENT_BUS.post(ServerAboutToStartEvent(SERVER))
+	}
+
+	private fun <T : Event> subscribe(modBus: IEventBus, method: Method, type: Class<T>) = (if (IModBusEvent::class.java.isAssignableFrom(type)) modBus else NeoForge.EVENT_BUS).addListener(type) { method.invoke(null, it) }
+
+	private fun addLevel(id: String, dimensionType: String) {
+		val dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(id))
+		SERVER.levels[dimension] = ServerLevel(SERVER, dimension)
+		levelStems.register(dimension.location(), LevelStem(DeferredHolder.create<DimensionType, DimensionType>(Registries.DIMENSION_TYPE, ResourceLocation.parse(dimensionType)), NoiseBasedChunkGenerator(Holder.Direct(NoiseGeneratorSettings(SurfaceRules.sequence())))))
+	}
+}
