@@ -1,7 +1,6 @@
 // The host's part, for the stand-in: finds each mod by its mods.toml, loads it as NeoForge would and fires the events it listens to.
 package standin
 
-import java.lang.reflect.Method
 import java.nio.file.*
 import net.minecraft.client.renderer.ItemBlockRenderTypes
 import net.minecraft.client.renderer.entity.*
@@ -39,13 +38,13 @@ object Loader {
 		load()
 		REGISTRIES.forEach { println("${it.key().location()}: ${it.keySet()}") }
 		TABS.forEach { (key, entries) -> println("tab ${key.location()}: ${entries.map { BuiltInRegistries.ITEM.getKey(it.getItem()) }}") }
-		RENDERERS.forEach { (type, renderer) -> println("renderer ${BuiltInRegistries.ENTITY_TYPE.getKey(type)}: ${renderer.javaClass.simpleName}") }
-		ItemBlockRenderTypes.FLUID_LAYERS.forEach { (fluid, layer) -> println("render layer ${BuiltInRegistries.FLUID.getKey(fluid)}: $layer") }
-		BuiltInRegistries.ITEM.filter { ItemStack(it).getCapability(Capabilities.FluidHandler.ITEM) != null }.forEach { println("fluid handler capability: ${BuiltInRegistries.ITEM.getKey(it)}") }
+		println("renderers: ${RENDERERS.map { (type, renderer) -> "${BuiltInRegistries.ENTITY_TYPE.getKey(type)}=${renderer.javaClass.simpleName}" }}")
+		println("render layers: ${ItemBlockRenderTypes.FLUID_LAYERS.mapKeys { BuiltInRegistries.FLUID.getKey(it.key) }}")
+		println("fluid handler capability: ${BuiltInRegistries.ITEM.filter { ItemStack(it).getCapability(Capabilities.FluidHandler.ITEM) != null }.map { BuiltInRegistries.ITEM.getKey(it) }}")
 		println("levels: ${SERVER.levels.keys.map { it.location() }}")
 	}
 
-	@JvmStatic @Synchronized fun load() {
+	@JvmStatic fun load() {
 		if (TABS.isNotEmpty())
 			return
 		val modBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
@@ -53,13 +52,11 @@ object Loader {
 		val classes = ArrayList<Class<*>>()
 		for (url in javaClass.classLoader.getResources("META-INF/neoforge.mods.toml")) {
 			val root = Path.of(url.toURI()).parent.parent
-			Files.walk(root).use { files ->
-				files.forEach { file ->
-					val name = root.relativize(file).toString().replace('\\', '/')
-					if (name.endsWith(".class"))
-						classes += Class.forName(name.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
-					Regex("data/(\\w+)/dimension/(\\w+)\\.json").matchEntire(name)?.let { addLevel("${it.groupValues[1]}:${it.groupValues[2]}", Regex("\"type\": \"(.+?)\"").find(Files.readString(file))!!.groupValues[1]) }
-				}
+			for (file in Files.walk(root).toList()) {
+				val name = root.relativize(file).toString().replace('\\', '/')
+				if (name.endsWith(".class"))
+					classes += Class.forName(name.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
+				Regex("data/(\\w+)/dimension/(\\w+)\\.json").matchEntire(name)?.let { addLevel("${it.groupValues[1]}:${it.groupValues[2]}", Regex("\"type\": \"(.+?)\"").find(Files.readString(file))!!.groupValues[1]) }
 			}
 		}
 		for (c in classes.filter { it.isAnnotationPresent(Mod::class.java) }) {
@@ -69,23 +66,20 @@ object Loader {
 		}
 		for (c in classes.filter { it.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(Dist.CLIENT) == true })
 			for (method in c.declaredMethods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) })
-				subscribe(modBus, method, method.parameterTypes[0].asSubclass(Event::class.java))
+				(if (IModBusEvent::class.java.isAssignableFrom(method.parameterTypes[0])) modBus else NeoForge.EVENT_BUS).addListener(method.parameterTypes[0] as Class<Event>) { method.invoke(null, it) }
 		REGISTRIES.forEach { modBus.post(RegisterEvent(it)) }
 		modBus.post(EntityAttributeCreationEvent())
 		modBus.post(FMLClientSetupEvent())
 		modBus.post(EntityRenderersEvent.RegisterRenderers()).providers.forEach { (type, provider) -> RENDERERS[type] = provider.create(EntityRendererProvider.Context()) }
 		modBus.post(RegisterCapabilitiesEvent())
 		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach { TABS[ResourceKey.create(Registries.CREATIVE_MODE_TAB, it)] = ArrayList() }
-		TABS[CreativeModeTabs.SPAWN_EGGS] = ArrayList()
-		TABS[CreativeModeTabs.COMBAT] = ArrayList()
+		listOf(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT).forEach { TABS[it] = ArrayList() }
 		TABS.forEach { (key, entries) ->
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location())?.buildContents { entries += it }
 			modBus.post(BuildCreativeModeTabContentsEvent(key) { entries += it })
 		}
 		NeoForge.EVENT_BUS.post(ServerAboutToStartEvent(SERVER))
 	}
-
-	private fun <T : Event> subscribe(modBus: IEventBus, method: Method, type: Class<T>) = (if (IModBusEvent::class.java.isAssignableFrom(type)) modBus else NeoForge.EVENT_BUS).addListener(type) { method.invoke(null, it) }
 
 	private fun addLevel(id: String, dimensionType: String) {
 		val dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(id))

@@ -27,25 +27,24 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class SheepModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, SheepMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> WOOLLYSPIDER = register("woollyspider", EntityType.Builder.of(Spider::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> SADWOOLLYSPIDER = register("sadwoollyspider", EntityType.Builder.of(Spider::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Cod>> WOOLLYFISH = register("woollyfish", EntityType.Builder.of(Cod::new, MobCategory.WATER_AMBIENT).sized(0.5f, 0.3f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> WOOLLYMAN = register("woollyman", EntityType.Builder.of(Zombie::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Cat>> WOOLLYCAT = register("woollycat", EntityType.Builder.of(Cat::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Creeper>> WOOLLYCREEPER = register("woollycreeper", EntityType.Builder.of(Creeper::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Villager>> WOOLLYINHABITANT = register("woollyinhabitant", EntityType.Builder.of(Villager::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Ghast>> WOOLLYGAST = register("woollygast", EntityType.Builder.of(Ghast::new, MobCategory.MONSTER).sized(4f, 4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WoollyboosEntity>> WOOLLYBOOS = register("woollyboos", EntityType.Builder.of(WoollyboosEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WoollyboosEntityProjectile>> WOOLLYBOOS_PROJECTILE = register("woollyboos_projectile",
-			EntityType.Builder.<WoollyboosEntityProjectile>of(WoollyboosEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Ghast>> LITTLEGAST = register("littlegast", EntityType.Builder.of(Ghast::new, MobCategory.MONSTER).sized(4f, 4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> WOOLEN_WARRIOR = register("woolen_warrior", EntityType.Builder.of(Zombie::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Skeleton>> WOOLEN_ARCHER = register("woolen_archer", EntityType.Builder.of(Skeleton::new, MobCategory.MONSTER).sized(0.6f, 1.99f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Pillager>> WOOLEN_CROSSBOWMAN = register("woolen_crossbowman", EntityType.Builder.of(Pillager::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Villager>> WOOLEN_OFFICIAL = register("woolen_official", EntityType.Builder.of(Villager::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> WOOLLYSPIDER = register("woollyspider", Spider::new, MobCategory.MONSTER, 1.4f, 0.9f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> SADWOOLLYSPIDER = register("sadwoollyspider", Spider::new, MobCategory.MONSTER, 1.4f, 0.9f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Cod>> WOOLLYFISH = register("woollyfish", Cod::new, MobCategory.WATER_AMBIENT, 0.5f, 0.3f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> WOOLLYMAN = register("woollyman", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Cat>> WOOLLYCAT = register("woollycat", Cat::new, MobCategory.CREATURE, 0.6f, 0.7f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Creeper>> WOOLLYCREEPER = register("woollycreeper", Creeper::new, MobCategory.MONSTER, 0.6f, 1.7f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Villager>> WOOLLYINHABITANT = register("woollyinhabitant", Villager::new, MobCategory.CREATURE, 0.6f, 1.95f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Ghast>> WOOLLYGAST = register("woollygast", Ghast::new, MobCategory.MONSTER, 4f, 4f);
+	public static final DeferredHolder<EntityType<?>, EntityType<WoollyboosEntity>> WOOLLYBOOS = register("woollyboos", WoollyboosEntity::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final DeferredHolder<EntityType<?>, EntityType<WoollyboosEntityProjectile>> WOOLLYBOOS_PROJECTILE = register("woollyboos_projectile", WoollyboosEntityProjectile::new, MobCategory.MISC, 0.5f, 0.5f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Ghast>> LITTLEGAST = register("littlegast", Ghast::new, MobCategory.MONSTER, 4f, 4f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Zombie>> WOOLEN_WARRIOR = register("woolen_warrior", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Skeleton>> WOOLEN_ARCHER = register("woolen_archer", Skeleton::new, MobCategory.MONSTER, 0.6f, 1.99f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Pillager>> WOOLEN_CROSSBOWMAN = register("woolen_crossbowman", Pillager::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final DeferredHolder<EntityType<?>, EntityType<Villager>> WOOLEN_OFFICIAL = register("woolen_official", Villager::new, MobCategory.CREATURE, 0.6f, 1.95f);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(SheepMod.MODID, name))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).sized(width, height).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(SheepMod.MODID, name))));
 	}
 
 	@SubscribeEvent

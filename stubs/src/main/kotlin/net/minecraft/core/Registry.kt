@@ -11,7 +11,6 @@ interface Holder<T> {
 		override fun `is`(key: ResourceKey<T>) = false
 	}
 }
-
 open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable<T> {
 	private val values = LinkedHashMap<ResourceLocation, T>()
 	init { ALL[key] = this }
@@ -24,14 +23,10 @@ open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable
 	override fun iterator() = values.values.iterator()
 	companion object { @JvmField val ALL = HashMap<ResourceKey<*>, Registry<*>>() }
 }
-
 interface RegistryAccess {
-	@Suppress("UNCHECKED_CAST")
 	fun <E> lookupOrThrow(key: ResourceKey<out Registry<out E>>) = Registry.ALL[key] as Registry<E>
 }
-
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)
 }
-
 enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }

@@ -10,16 +10,13 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
 	}
 }
-
 class ResourceKey<T> private constructor(private val registry: ResourceLocation, private val location: ResourceLocation) {
 	fun registry() = registry
 	fun location() = location
-	override fun toString() = "ResourceKey[$registry / $location]"
 	companion object {
 		private val VALUES = HashMap<String, ResourceKey<*>>()
 		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = intern<T>(registryKey.location, location)
 		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = intern<Registry<T>>(ResourceLocation("minecraft", "root"), location)
-		@Suppress("UNCHECKED_CAST")
 		private fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.getOrPut("$registry $location") { ResourceKey<T>(registry, location) } as ResourceKey<T>
 	}
 }

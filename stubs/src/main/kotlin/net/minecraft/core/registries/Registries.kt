@@ -24,7 +24,6 @@ object Registries {
 	@JvmField val LEVEL_STEM = create<LevelStem>("dimension")
 	@JvmStatic fun <T> create(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.parse(name))
 }
-
 object BuiltInRegistries {
 	@JvmField val SOUND_EVENT = Registry(Registries.SOUND_EVENT)
 	@JvmField val FLUID = Registry(Registries.create<Fluid>("fluid"))

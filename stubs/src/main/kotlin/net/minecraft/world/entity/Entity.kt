@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.NetherPortalBlock
 import net.minecraft.world.level.portal.TeleportTransition
 
 enum class MobCategory { MONSTER, CREATURE, WATER_AMBIENT, MISC }
-
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>, internal val width: Float, internal val height: Float) {
 	fun create(level: Level) = factory.create(this, level)
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
@@ -24,14 +23,10 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }
-
 abstract class Entity protected constructor(private val type: EntityType<*>, private var level: Level) {
-	var x = 0.0
-		private set
-	var y = 0.0
-		private set
-	var z = 0.0
-		private set
+	var x = 0.0; private set
+	var y = 0.0; private set
+	var z = 0.0; private set
 	fun getType() = type
 	fun level() = level
 	fun getEyeY() = y + type.height * 0.85
@@ -47,12 +42,10 @@ abstract class Entity protected constructor(private val type: EntityType<*>, pri
 	}
 	fun discard() { level.entities.remove(this) }
 }
-
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	var arrowCount = 0
 	init { checkNotNull(AttributeSupplier.BY_TYPE[type]) { "No attributes for $type" } }
 }
-
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@JvmField protected val goalSelector = GoalSelector()
 	init { registerGoals() }

@@ -31,15 +31,12 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 		fun stacksTo(size: Int) = this
 	}
 }
-
 class ItemStack(item: ItemLike) {
 	private val item = item.asItem()
 	fun getItem() = item
 	fun <T> getCapability(capability: ItemCapability<T, Void?>) = capability.getCapability(this, null)
 }
-
 class BlockItem(private val block: Block, properties: Properties) : Item(properties) { fun getBlock() = block }
-
 class SpawnEggItem(private val type: EntityType<out Mob>, properties: Properties) : Item(properties) {
 	override fun useOn(context: UseOnContext): InteractionResult {
 		val pos = context.clickedPos.relative(context.clickedFace)
@@ -47,24 +44,16 @@ class SpawnEggItem(private val type: EntityType<out Mob>, properties: Properties
 		return InteractionResult.SUCCESS
 	}
 }
-
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
-
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
-
 object Items { @JvmField val BUCKET = Item(Item.Properties()) }
-
 enum class Rarity { COMMON, RARE }
-
 data class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<Item>)
-
 object CreativeModeTabs {
 	@JvmField val COMBAT = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("combat"))
 	@JvmField val SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs"))
 }
-
 // The builder is the tab itself.
 class CreativeModeTab private constructor() {
 	private lateinit var icon: Supplier<ItemStack>

@@ -12,11 +12,8 @@ import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.levelgen.Heightmap
 
 interface LevelReader
-
 interface ScheduledTickAccess
-
 interface ItemLike { fun asItem(): Item }
-
 abstract class Level protected constructor(private val server: MinecraftServer, private val dimension: ResourceKey<Level>) : LevelReader, ScheduledTickAccess {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val entities = ArrayList<Entity>()

@@ -8,16 +8,13 @@ import net.neoforged.fml.event.IModBusEvent
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem
 
 fun interface ICapabilityProvider<O, C, T> { fun getCapability(obj: O, context: C): T }
-
 class ItemCapability<T, C> {
 	internal val providers = HashMap<Item, ICapabilityProvider<ItemStack, C, T>>()
 	fun getCapability(stack: ItemStack, context: C): T? = providers[stack.getItem()]?.getCapability(stack, context)
 }
-
 object Capabilities {
 	object FluidHandler { @JvmField val ITEM = ItemCapability<IFluidHandlerItem, Void?>() }
 }
-
 class RegisterCapabilitiesEvent : Event(), IModBusEvent {
 	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: ItemLike) {
 		for (item in items)

@@ -15,28 +15,21 @@ import net.neoforged.fml.event.IModBusEvent
 import net.neoforged.neoforge.fluids.FluidType
 
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry(Registries.create<FluidType>("neoforge:fluid_type")) }
-
 class RegisterEvent(private val registry: Registry<*>) : Event(), IModBusEvent {
-	@Suppress("UNCHECKED_CAST")
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		if (registryKey === registry.key())
 			(registry as Registry<T>).register(name, valueSupplier.get())
 	}
 }
-
 open class DeferredHolder<R, T : R> internal constructor(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
-	@Suppress("UNCHECKED_CAST")
-	override fun get() = (Registry.ALL[Registries.create<R>(key.registry().toString())]?.getValue(key.location()) ?: error("Registry object not present: $key")) as T
+	override fun get() = (Registry.ALL[Registries.create<R>(key.registry().toString())]?.getValue(key.location()) ?: error("Registry object not present: ${key.location()}")) as T
 	override fun value(): R = get()
 	override fun `is`(key: ResourceKey<R>) = this.key === key
 	fun getId() = key.location()
 	companion object { @JvmStatic fun <R, T : R> create(registryKey: ResourceKey<out Registry<R>>, id: ResourceLocation) = DeferredHolder<R, T>(ResourceKey.create(registryKey, id)) }
 }
-
 class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
-
 class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key), ItemLike { override fun asItem(): Item = get() }
-
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	protected fun key(name: String) = ResourceKey.create(registryKey, ResourceLocation(namespace, name))

@@ -16,12 +16,9 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(), Item
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem(): Item = BuiltInRegistries.ITEM.first { it is BlockItem && it.getBlock() === this }
 }
-
 object Blocks { @JvmField val AIR = Block(BlockBehaviour.Properties.of()) }
-
 abstract class NetherPortalBlock(properties: BlockBehaviour.Properties) : Block(properties) {
 	abstract fun getPortalDestination(level: ServerLevel, entity: Entity, pos: BlockPos): TeleportTransition?
 	override fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) = entity.setAsInsidePortal(this, pos)
 }
-
 open class LiquidBlock(private val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties) { fun getFluid() = fluid }

@@ -7,12 +7,10 @@ import net.minecraft.resources.*
 import net.minecraft.world.level.chunk.ChunkGenerator
 
 class DimensionType
-
 object BuiltinDimensionTypes {
 	@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("overworld"))
 	@JvmField val NETHER = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether"))
 }
-
 class LevelStem(private val type: Holder<DimensionType>, private val generator: ChunkGenerator) {
 	fun type() = type
 	fun generator() = generator

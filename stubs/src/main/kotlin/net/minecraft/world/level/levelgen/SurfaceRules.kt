@@ -8,11 +8,8 @@ import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.chunk.ChunkGenerator
 
 class Heightmap { enum class Types { MOTION_BLOCKING_NO_LEAVES } }
-
 class NoiseBasedChunkGenerator(private val settings: Holder<NoiseGeneratorSettings>) : ChunkGenerator() { fun generatorSettings() = settings }
-
 class NoiseGeneratorSettings(private val surfaceRule: SurfaceRules.RuleSource) { fun surfaceRule() = surfaceRule }
-
 object SurfaceRules {
 	@JvmField val ON_FLOOR: ConditionSource = Rule("on_floor", listOf())
 	@JvmStatic fun isBiome(vararg biomes: ResourceKey<Biome>): ConditionSource = Rule("biome", biomes.toList())

@@ -8,7 +8,6 @@ abstract class Fluid {
 	abstract fun getBucket(): Item
 	abstract fun getFluidType(): FluidType
 }
-
 abstract class FlowingFluid : Fluid() {
 	abstract fun getFlowing(): Fluid
 	abstract fun getSource(): Fluid

@@ -9,5 +9,4 @@ interface IFluidHandler {
 	fun drain(maxDrain: Int, action: FluidAction): FluidStack
 	enum class FluidAction { EXECUTE, SIMULATE }
 }
-
 interface IFluidHandlerItem : IFluidHandler { fun getContainer(): ItemStack }

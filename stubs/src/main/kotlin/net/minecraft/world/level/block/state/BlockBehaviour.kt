@@ -17,7 +17,6 @@ abstract class BlockBehaviour {
 		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
-
 class BlockState(private val block: Block) {
 	fun getBlock() = block
 	fun `is`(block: Block) = this.block === block
