@@ -14,7 +14,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -79,15 +79,16 @@ class SheepModTest {
 
 	@Test
 	void woollyboosThrowsAxesThatLeaveNoArrow() {
-		Zombie target = SheepModEntities.WOOLLYMAN.get().create(level);
+		var target = SheepModEntities.WOOLLYMAN.get().create(level);
 		target.setPos(0, 0, 3);
-		level.entities.add(0, target);
 		SheepModEntities.WOOLLYBOOS.get().create(level).performRangedAttack(target, 1);
-		var axe = (WoollyboosEntityProjectile) level.entities.get(1);
+		var axe = (WoollyboosEntityProjectile) level.entities.get(0);
+		level.addFreshEntity(target);
 		assertSame(WOOLENAXE.get(), axe.getItem().getItem());
 		for (int tick = 0; tick < 5; tick++)
 			axe.tick();
-		assertEquals(List.of(0, false), List.of(target.getArrowCount(), level.entities.contains(axe)));
+		assertEquals(List.of(target), level.entities);
+		assertEquals(0, target.getArrowCount());
 	}
 
 	@Test
@@ -103,7 +104,7 @@ class SheepModTest {
 		assertEquals(InteractionResult.PASS, igniter.get().useOn(context));
 		overworld.setBlock(context.getClickedPos(), frame.get().defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.PASS), List.of(igniter.get().useOn(context), igniter.get().useOn(context)));
-		Zombie traveller = SheepModEntities.WOOLLYMAN.get().create(overworld);
+		Entity traveller = SheepModEntities.WOOLLYMAN.get().create(overworld);
 		traveller.setPos(x + 0.5, 1, 0.5);
 		traveller.tick();
 		assertEquals(dimension, traveller.level().dimension().location().toString());

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.chunk
 
-enum class ChunkSectionLayer { SOLID, TRANSLUCENT }
+enum class ChunkSectionLayer { TRANSLUCENT }

@@ -7,6 +7,6 @@ import net.neoforged.neoforge.fluids.FluidStack
 interface IFluidHandler {
 	fun getFluidInTank(tank: Int): FluidStack
 	fun drain(maxDrain: Int, action: FluidAction): FluidStack
-	enum class FluidAction { EXECUTE, SIMULATE }
+	enum class FluidAction { EXECUTE }
 }
 interface IFluidHandlerItem : IFluidHandler { fun getContainer(): ItemStack }
