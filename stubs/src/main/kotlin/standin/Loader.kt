@@ -2,14 +2,10 @@
 package standin
 
 import java.nio.file.*
-import net.minecraft.client.renderer.ItemBlockRenderTypes
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.*
 import net.minecraft.world.level.dimension.*
 import net.minecraft.world.level.levelgen.*
@@ -18,20 +14,15 @@ import net.neoforged.bus.api.*
 import net.neoforged.fml.ModContainer
 import net.neoforged.fml.common.*
 import net.neoforged.fml.event.IModBusEvent
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
 import net.neoforged.neoforge.capabilities.*
-import net.neoforged.neoforge.client.event.EntityRenderersEvent
 import net.neoforged.neoforge.common.NeoForge
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent
 import net.neoforged.neoforge.registries.*
 
 object Loader {
-	@JvmField val REGISTRIES = listOf(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)
+	@JvmField val REGISTRIES = with(BuiltInRegistries) { listOf(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB) }
 	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<ItemStack>>()
-	@JvmField val RENDERERS = LinkedHashMap<EntityType<*>, EntityRenderer<*>>()
-	@JvmField val SERVER = MinecraftServer()
+	@JvmField val RENDERERS = LinkedHashMap<net.minecraft.world.entity.EntityType<*>, EntityRenderer<*>>()
+	@JvmField val SERVER = net.minecraft.server.MinecraftServer()
 	private val levelStems = Registry(Registries.LEVEL_STEM)
 
 	@JvmStatic fun main(args: Array<String>) {
@@ -39,9 +30,9 @@ object Loader {
 		REGISTRIES.forEach { println("${it.key().location()}: ${it.keySet()}") }
 		TABS.forEach { (key, entries) -> println("tab ${key.location()}: ${entries.map { BuiltInRegistries.ITEM.getKey(it.getItem()) }}") }
 		println("renderers: ${RENDERERS.map { (type, renderer) -> "${BuiltInRegistries.ENTITY_TYPE.getKey(type)}=${renderer.javaClass.simpleName}" }}")
-		println("render layers: ${ItemBlockRenderTypes.FLUID_LAYERS.mapKeys { BuiltInRegistries.FLUID.getKey(it.key) }}")
+		println("render layers: ${net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS.mapKeys { BuiltInRegistries.FLUID.getKey(it.key) }}")
 		println("fluid handler capability: ${BuiltInRegistries.ITEM.filter { ItemStack(it).getCapability(Capabilities.FluidHandler.ITEM) != null }.map { BuiltInRegistries.ITEM.getKey(it) }}")
-		println("levels: ${SERVER.levels.keys.map { it.location() }}")
+		println("levels: ${levelStems.keySet()}")
 	}
 
 	@JvmStatic fun load() {
@@ -59,31 +50,30 @@ object Loader {
 				Regex("data/(\\w+)/dimension/(\\w+)\\.json").matchEntire(name)?.let { addLevel("${it.groupValues[1]}:${it.groupValues[2]}", Regex("\"type\": \"(.+?)\"").find(Files.readString(file))!!.groupValues[1]) }
 			}
 		}
-		for (c in classes.filter { it.isAnnotationPresent(Mod::class.java) }) {
+		for (c in classes) {
+			val constructor = c.constructors.firstOrNull().takeIf { c.isAnnotationPresent(Mod::class.java) } ?: continue
 			val arguments = mapOf(IEventBus::class.java to modBus, ModContainer::class.java to ModContainer(c.getAnnotation(Mod::class.java).value), Dist::class.java to Dist.CLIENT)
-			val constructor = c.constructors[0]
 			constructor.newInstance(*constructor.parameterTypes.map { arguments[it] }.toTypedArray())
 		}
 		for (c in classes.filter { it.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(Dist.CLIENT) == true })
 			for (method in c.declaredMethods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) })
 				(if (IModBusEvent::class.java.isAssignableFrom(method.parameterTypes[0])) modBus else NeoForge.EVENT_BUS).addListener(method.parameterTypes[0] as Class<Event>) { method.invoke(null, it) }
 		REGISTRIES.forEach { modBus.post(RegisterEvent(it)) }
-		modBus.post(EntityAttributeCreationEvent())
-		modBus.post(FMLClientSetupEvent())
-		modBus.post(EntityRenderersEvent.RegisterRenderers()).providers.forEach { (type, provider) -> RENDERERS[type] = provider.create(EntityRendererProvider.Context()) }
+		modBus.post(net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent())
+		modBus.post(net.neoforged.fml.event.lifecycle.FMLClientSetupEvent())
+		modBus.post(net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).providers.forEach { (type, provider) -> RENDERERS[type] = provider.create(EntityRendererProvider.Context()) }
 		modBus.post(RegisterCapabilitiesEvent())
-		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach { TABS[ResourceKey.create(Registries.CREATIVE_MODE_TAB, it)] = ArrayList() }
-		listOf(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT).forEach { TABS[it] = ArrayList() }
-		TABS.forEach { (key, entries) ->
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().map { ResourceKey.create(Registries.CREATIVE_MODE_TAB, it) }.plus(listOf(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT)).forEach { key ->
+			val entries = TABS.getOrPut(key) { ArrayList() }
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location())?.buildContents { entries += it }
-			modBus.post(BuildCreativeModeTabContentsEvent(key) { entries += it })
+			modBus.post(net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key) { entries += it })
 		}
-		NeoForge.EVENT_BUS.post(ServerAboutToStartEvent(SERVER))
+		NeoForge.EVENT_BUS.post(net.neoforged.neoforge.event.server.ServerAboutToStartEvent(SERVER))
 	}
 
 	private fun addLevel(id: String, dimensionType: String) {
 		val dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(id))
-		SERVER.levels[dimension] = ServerLevel(SERVER, dimension)
+		SERVER.levels[dimension] = net.minecraft.server.level.ServerLevel(SERVER, dimension)
 		levelStems.register(dimension.location(), LevelStem(DeferredHolder.create<DimensionType, DimensionType>(Registries.DIMENSION_TYPE, ResourceLocation.parse(dimensionType)), NoiseBasedChunkGenerator(Holder.Direct(NoiseGeneratorSettings(SurfaceRules.sequence())))))
 	}
 }

@@ -9,10 +9,8 @@ import net.mcreator.sheep.init.SheepModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod(SheepMod.MODID)
+@Mod("sheep")
 public class SheepMod {
-	public static final String MODID = "sheep";
-
 	public SheepMod(IEventBus modEventBus) {
 		SheepModBlocks.REGISTRY.register(modEventBus);
 		SheepModItems.REGISTRY.register(modEventBus);

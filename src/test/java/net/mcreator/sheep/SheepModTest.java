@@ -1,5 +1,6 @@
 package net.mcreator.sheep;
 
+import static net.mcreator.sheep.init.SheepModEntities.*;
 import static net.mcreator.sheep.init.SheepModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -14,7 +15,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -45,7 +45,7 @@ class SheepModTest {
 
 	@Test
 	void tabsListTheirEntries() {
-		List<ItemStack> tab = Loader.TABS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("sheep:sheep")));
+		var tab = Loader.TABS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("sheep:sheep")));
 		assertEquals(List.of(19, WOOLBLOCK.get(), WOOLEN_GIANT_SWORD.get(), NONWORKINGWOOLACTIVATOR.get()), List.of(tab.size(), tab.get(0).getItem(), tab.get(18).getItem(), SheepModTabs.SHEEP.get().getIconItem().getItem()));
 		assertEquals(List.of(14, 4), List.of(Loader.TABS.get(CreativeModeTabs.SPAWN_EGGS).size(), Loader.TABS.get(CreativeModeTabs.COMBAT).size()));
 	}
@@ -69,7 +69,7 @@ class SheepModTest {
 
 	@Test
 	void spawnEggsSpawnTheirMobsAndEveryTypeHasARenderer() {
-		for (Item item : BuiltInRegistries.ITEM)
+		for (var item : BuiltInRegistries.ITEM)
 			if (item instanceof SpawnEggItem egg) {
 				egg.useOn(new UseOnContext(level, new BlockPos(0, 0, 0), Direction.UP));
 				assertEquals(BuiltInRegistries.ITEM.getKey(egg).getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(level.entities.remove(level.entities.size() - 1).getType()).getPath() + "_spawn_egg");
@@ -79,9 +79,9 @@ class SheepModTest {
 
 	@Test
 	void woollyboosThrowsAxesThatLeaveNoArrow() {
-		var target = SheepModEntities.WOOLLYMAN.get().create(level);
+		var target = WOOLLYMAN.get().create(level);
 		target.setPos(0, 0, 3);
-		SheepModEntities.WOOLLYBOOS.get().create(level).performRangedAttack(target, 1);
+		WOOLLYBOOS.get().create(level).performRangedAttack(target, 1);
 		var axe = (WoollyboosEntityProjectile) level.entities.get(0);
 		level.addFreshEntity(target);
 		assertSame(WOOLENAXE.get(), axe.getItem().getItem());
@@ -98,13 +98,13 @@ class SheepModTest {
 	}
 
 	static void travel(DeferredItem<Item> igniter, DeferredBlock<Block> frame, String dimension, int x) {
-		Level overworld = Loader.SERVER.getLevel(Level.OVERWORLD);
+		var overworld = Loader.SERVER.getLevel(Level.OVERWORLD);
 		var context = new UseOnContext(overworld, new BlockPos(x, 0, 0), Direction.UP);
 		overworld.setBlock(context.getClickedPos(), SheepModBlocks.WOOLENORENA.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.PASS, igniter.get().useOn(context));
 		overworld.setBlock(context.getClickedPos(), frame.get().defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.PASS), List.of(igniter.get().useOn(context), igniter.get().useOn(context)));
-		Entity traveller = SheepModEntities.WOOLLYMAN.get().create(overworld);
+		var traveller = WOOLLYMAN.get().create(overworld);
 		traveller.setPos(x + 0.5, 1, 0.5);
 		traveller.tick();
 		assertEquals(dimension, traveller.level().dimension().location().toString());
@@ -114,7 +114,7 @@ class SheepModTest {
 
 	@Test
 	void surfaceRuleIsAdaptedForTheOverworldTypeOnly() {
-		SurfaceRules.RuleSource original = SurfaceRules.sequence();
+		var original = SurfaceRules.sequence();
 		var settings = new NoiseGeneratorSettingsMixin();
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setsheepDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, BuiltinDimensionTypes.OVERWORLD.location()));

@@ -1,6 +1,5 @@
 package net.mcreator.sheep.block;
 
-import net.mcreator.sheep.SheepMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -28,7 +27,7 @@ public class WoolmeasurementPortalBlock extends NetherPortalBlock {
 
 	protected WoolmeasurementPortalBlock(BlockBehaviour.Properties properties, String dimension) {
 		super(properties.noCollission().strength(-1f));
-		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(SheepMod.MODID, dimension));
+		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("sheep", dimension));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.sheep.init;
 
-import net.mcreator.sheep.SheepMod;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -32,7 +31,7 @@ public class SheepModBiomes {
 	}
 
 	private static SurfaceRules.RuleSource floor(String biome, Block block) {
-		return SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(SheepMod.MODID, biome))), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(block.defaultBlockState())));
+		return SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("sheep", biome))), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(block.defaultBlockState())));
 	}
 
 	public interface SheepModNoiseGeneratorSettings {

@@ -1,6 +1,5 @@
 package net.mcreator.sheep.init;
 
-import net.mcreator.sheep.SheepMod;
 import net.mcreator.sheep.entity.WoollyboosEntity;
 import net.mcreator.sheep.entity.WoollyboosEntityProjectile;
 import net.minecraft.core.registries.Registries;
@@ -26,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class SheepModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, SheepMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sheep");
 	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> WOOLLYSPIDER = register("woollyspider", Spider::new, MobCategory.MONSTER, 1.4f, 0.9f);
 	public static final DeferredHolder<EntityType<?>, EntityType<Spider>> SADWOOLLYSPIDER = register("sadwoollyspider", Spider::new, MobCategory.MONSTER, 1.4f, 0.9f);
 	public static final DeferredHolder<EntityType<?>, EntityType<Cod>> WOOLLYFISH = register("woollyfish", Cod::new, MobCategory.WATER_AMBIENT, 0.5f, 0.3f);
@@ -44,7 +43,7 @@ public class SheepModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Villager>> WOOLEN_OFFICIAL = register("woolen_official", Villager::new, MobCategory.CREATURE, 0.6f, 1.95f);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
-		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).sized(width, height).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(SheepMod.MODID, name))));
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).sized(width, height).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("sheep", name))));
 	}
 
 	@SubscribeEvent

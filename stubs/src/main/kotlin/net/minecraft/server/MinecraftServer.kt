@@ -3,11 +3,10 @@ package net.minecraft.server
 
 import net.minecraft.core.RegistryAccess
 import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.level.Level
 
 class MinecraftServer {
-	@JvmField val levels = LinkedHashMap<ResourceKey<Level>, ServerLevel>()
+	@JvmField val levels = LinkedHashMap<ResourceKey<Level>, net.minecraft.server.level.ServerLevel>()
 	fun getLevel(dimension: ResourceKey<Level>) = levels[dimension]
 	fun registryAccess(): RegistryAccess = object : RegistryAccess {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.MinecraftServer
 import net.minecraft.world.level.Level
 
-class ServerLevel(server: MinecraftServer, dimension: ResourceKey<Level>) : Level(server, dimension)
+class ServerLevel(server: net.minecraft.server.MinecraftServer, dimension: net.minecraft.resources.ResourceKey<Level>) : Level(server, dimension)

@@ -3,13 +3,8 @@ package net.minecraft.world.entity
 
 import kotlin.math.floor
 import net.minecraft.core.BlockPos
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.entity.ai.goal.GoalSelector
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.NetherPortalBlock
-import net.minecraft.world.level.portal.TeleportTransition
 
 enum class MobCategory { MONSTER, CREATURE, WATER_AMBIENT, MISC }
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>, internal val width: Float, internal val height: Float) {
@@ -19,7 +14,7 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 		private var width = 0f
 		private var height = 0f
 		fun sized(width: Float, height: Float) = apply { this.width = width; this.height = height }
-		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory, width, height)
+		fun build(key: net.minecraft.resources.ResourceKey<EntityType<*>>) = EntityType(factory, width, height)
 		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }
@@ -32,8 +27,8 @@ abstract class Entity protected constructor(private val type: EntityType<*>, pri
 	fun getEyeY() = y + type.height * 0.85
 	fun setPos(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	open fun tick() = BlockPos(floor(x).toInt(), floor(y).toInt(), floor(z).toInt()).let { level.getBlockState(it).entityInside(level, it, this) }
-	fun setAsInsidePortal(portal: NetherPortalBlock, pos: BlockPos) { portal.getPortalDestination(level as ServerLevel, this, pos)?.let { teleport(it) } }
-	fun teleport(transition: TeleportTransition): Entity {
+	fun setAsInsidePortal(portal: net.minecraft.world.level.block.NetherPortalBlock, pos: BlockPos) { portal.getPortalDestination(level as net.minecraft.server.level.ServerLevel, this, pos)?.let { teleport(it) } }
+	fun teleport(transition: net.minecraft.world.level.portal.TeleportTransition): Entity {
 		discard()
 		level = transition.newLevel
 		setPos(transition.position.x, transition.position.y, transition.position.z)
@@ -47,7 +42,7 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 	init { checkNotNull(AttributeSupplier.BY_TYPE[type]) { "No attributes for $type" } }
 }
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
-	@JvmField protected val goalSelector = GoalSelector()
+	@JvmField protected val goalSelector = net.minecraft.world.entity.ai.goal.GoalSelector()
 	init { registerGoals() }
 	protected open fun registerGoals() {}
 	companion object { @JvmStatic fun createAttributes() = AttributeSupplier.Builder() }

@@ -3,7 +3,6 @@ package net.minecraft.world.item
 
 import java.util.function.Supplier
 import net.minecraft.core.registries.Registries
-import net.minecraft.network.chat.Component
 import net.minecraft.resources.*
 import net.minecraft.tags.TagKey
 import net.minecraft.world.InteractionResult
@@ -12,8 +11,6 @@ import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.item.equipment.*
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
-import net.neoforged.neoforge.capabilities.ItemCapability
 
 open class Item(@JvmField val properties: Properties) : ItemLike {
 	override fun asItem() = this
@@ -34,7 +31,7 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 class ItemStack(item: ItemLike) {
 	private val item = item.asItem()
 	fun getItem() = item
-	fun <T> getCapability(capability: ItemCapability<T, Void?>) = capability.getCapability(this, null)
+	fun <T> getCapability(capability: net.neoforged.neoforge.capabilities.ItemCapability<T, Void?>) = capability.getCapability(this, null)
 }
 class BlockItem(private val block: Block, properties: Properties) : Item(properties) { fun getBlock() = block }
 class SpawnEggItem(private val type: EntityType<out Mob>, properties: Properties) : Item(properties) {
@@ -44,7 +41,7 @@ class SpawnEggItem(private val type: EntityType<out Mob>, properties: Properties
 		return InteractionResult.SUCCESS
 	}
 }
-open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
+open class BucketItem(@JvmField val content: net.minecraft.world.level.material.Fluid, properties: Properties) : Item(properties)
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
 object Items { @JvmField val BUCKET = Item(Item.Properties()) }
@@ -58,7 +55,7 @@ object CreativeModeTabs {
 class CreativeModeTab private constructor() {
 	private lateinit var icon: Supplier<ItemStack>
 	private lateinit var displayItems: DisplayItemsGenerator
-	fun title(title: Component) = this
+	fun title(title: net.minecraft.network.chat.Component) = this
 	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
 	fun displayItems(generator: DisplayItemsGenerator) = apply { displayItems = generator }
 	fun withSearchBar() = this

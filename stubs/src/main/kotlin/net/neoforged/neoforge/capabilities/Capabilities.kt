@@ -2,10 +2,6 @@
 package net.neoforged.neoforge.capabilities
 
 import net.minecraft.world.item.*
-import net.minecraft.world.level.ItemLike
-import net.neoforged.bus.api.Event
-import net.neoforged.fml.event.IModBusEvent
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem
 
 fun interface ICapabilityProvider<O, C, T> { fun getCapability(obj: O, context: C): T }
 class ItemCapability<T, C> {
@@ -13,10 +9,10 @@ class ItemCapability<T, C> {
 	fun getCapability(stack: ItemStack, context: C): T? = providers[stack.getItem()]?.getCapability(stack, context)
 }
 object Capabilities {
-	object FluidHandler { @JvmField val ITEM = ItemCapability<IFluidHandlerItem, Void?>() }
+	object FluidHandler { @JvmField val ITEM = ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void?>() }
 }
-class RegisterCapabilitiesEvent : Event(), IModBusEvent {
-	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: ItemLike) {
+class RegisterCapabilitiesEvent : net.neoforged.bus.api.Event(), net.neoforged.fml.event.IModBusEvent {
+	fun <T, C> registerItem(capability: ItemCapability<T, C>, provider: ICapabilityProvider<ItemStack, C, T>, vararg items: net.minecraft.world.level.ItemLike) {
 		for (item in items)
 			capability.providers[item.asItem()] = provider
 	}

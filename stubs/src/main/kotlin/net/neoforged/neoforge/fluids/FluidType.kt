@@ -3,7 +3,6 @@ package net.neoforged.neoforge.fluids
 
 import java.util.function.Supplier
 import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.LiquidBlock
 import net.minecraft.world.level.material.*
 
 open class FluidType(properties: Properties) {
@@ -17,7 +16,7 @@ abstract class BaseFlowingFluid protected constructor(private val properties: Pr
 	class Properties(internal val fluidType: Supplier<out FluidType>, internal val still: Supplier<out Fluid>, internal val flowing: Supplier<out Fluid>) {
 		internal lateinit var bucket: Supplier<out Item>
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
-		fun block(block: Supplier<out LiquidBlock>) = this
+		fun block(block: Supplier<out net.minecraft.world.level.block.LiquidBlock>) = this
 	}
 }
 data class FluidStack(val fluid: Fluid?, val amount: Int) {

@@ -7,15 +7,12 @@ import net.minecraft.core.*
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 import net.minecraft.world.item.Item
-import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockBehaviour
 import net.neoforged.bus.api.*
-import net.neoforged.fml.event.IModBusEvent
-import net.neoforged.neoforge.fluids.FluidType
 
-object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry(Registries.create<FluidType>("neoforge:fluid_type")) }
-class RegisterEvent(private val registry: Registry<*>) : Event(), IModBusEvent {
+object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry(Registries.create<net.neoforged.neoforge.fluids.FluidType>("neoforge:fluid_type")) }
+class RegisterEvent(private val registry: Registry<*>) : Event(), net.neoforged.fml.event.IModBusEvent {
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		if (registryKey === registry.key())
 			(registry as Registry<T>).register(name, valueSupplier.get())
@@ -29,7 +26,7 @@ open class DeferredHolder<R, T : R> internal constructor(private val key: Resour
 	companion object { @JvmStatic fun <R, T : R> create(registryKey: ResourceKey<out Registry<R>>, id: ResourceLocation) = DeferredHolder<R, T>(ResourceKey.create(registryKey, id)) }
 }
 class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
-class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key), ItemLike { override fun asItem(): Item = get() }
+class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key), net.minecraft.world.level.ItemLike { override fun asItem(): Item = get() }
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	protected fun key(name: String) = ResourceKey.create(registryKey, ResourceLocation(namespace, name))

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.npc
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.Level
 
-open class Villager(type: EntityType<out Villager>, level: Level) : Mob(type, level)
+open class Villager(type: EntityType<out Villager>, level: net.minecraft.world.level.Level) : Mob(type, level)

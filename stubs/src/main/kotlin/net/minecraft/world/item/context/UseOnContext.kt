@@ -2,6 +2,5 @@
 package net.minecraft.world.item.context
 
 import net.minecraft.core.*
-import net.minecraft.world.level.Level
 
-class UseOnContext(val level: Level, val clickedPos: BlockPos, val clickedFace: Direction)
+class UseOnContext(val level: net.minecraft.world.level.Level, val clickedPos: BlockPos, val clickedFace: Direction)

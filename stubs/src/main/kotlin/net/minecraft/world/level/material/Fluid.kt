@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.material
 
-import net.minecraft.world.item.Item
-import net.neoforged.neoforge.fluids.FluidType
-
 abstract class Fluid {
-	abstract fun getBucket(): Item
-	abstract fun getFluidType(): FluidType
+	abstract fun getBucket(): net.minecraft.world.item.Item
+	abstract fun getFluidType(): net.neoforged.neoforge.fluids.FluidType
 }
 abstract class FlowingFluid : Fluid() {
 	abstract fun getFlowing(): Fluid

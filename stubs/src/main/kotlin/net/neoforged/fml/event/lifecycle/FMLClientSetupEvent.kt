@@ -1,7 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle
 
-import net.neoforged.bus.api.Event
-import net.neoforged.fml.event.IModBusEvent
-
-class FMLClientSetupEvent : Event(), IModBusEvent
+class FMLClientSetupEvent : net.neoforged.bus.api.Event(), net.neoforged.fml.event.IModBusEvent

@@ -3,10 +3,8 @@ package net.neoforged.neoforge.client.event
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider
 import net.minecraft.world.entity.*
-import net.neoforged.bus.api.Event
-import net.neoforged.fml.event.IModBusEvent
 
-abstract class EntityRenderersEvent : Event(), IModBusEvent {
+abstract class EntityRenderersEvent : net.neoforged.bus.api.Event(), net.neoforged.fml.event.IModBusEvent {
 	class RegisterRenderers : EntityRenderersEvent() {
 		@JvmField val providers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) { providers[entityType] = provider }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.event.server
 
-import net.minecraft.server.MinecraftServer
-import net.neoforged.bus.api.Event
-
-class ServerAboutToStartEvent(private val server: MinecraftServer) : Event() { fun getServer() = server }
+class ServerAboutToStartEvent(private val server: net.minecraft.server.MinecraftServer) : net.neoforged.bus.api.Event() { fun getServer() = server }

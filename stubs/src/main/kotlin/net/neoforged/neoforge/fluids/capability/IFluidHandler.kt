@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability
 
-import net.minecraft.world.item.ItemStack
 import net.neoforged.neoforge.fluids.FluidStack
 
 interface IFluidHandler {
@@ -9,4 +8,4 @@ interface IFluidHandler {
 	fun drain(maxDrain: Int, action: FluidAction): FluidStack
 	enum class FluidAction { EXECUTE }
 }
-interface IFluidHandlerItem : IFluidHandler { fun getContainer(): ItemStack }
+interface IFluidHandlerItem : IFluidHandler { fun getContainer(): net.minecraft.world.item.ItemStack }
