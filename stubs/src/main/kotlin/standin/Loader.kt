@@ -1,4 +1,4 @@
-// The host's part, for the stand-in: finds each mod by its mods.toml, loads it as NeoForge would and fires the events it listens to.
+// Stand-in host: loads each mod as NeoForge would and fires the events it listens to.
 package standin
 
 import java.nio.file.*

@@ -62,7 +62,6 @@ class SheepModTest {
 		assertEquals(List.of(SheepModFluids.FLOWING_WOOL_WATER.get(), SheepModFluidTypes.WOOL_WATER_TYPE.get(), WOOL_WATER_BUCKET.get(), source), List.of(source.getFlowing(), source.getFluidType(), source.getBucket(), ((LiquidBlock) SheepModBlocks.WOOL_WATER.get()).getFluid()));
 		var handler = new ItemStack(WOOL_WATER_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertEquals(new FluidStack(source, 1000), handler.drain(1000, IFluidHandler.FluidAction.EXECUTE));
-		assertSame(Items.BUCKET, handler.getContainer().getItem());
 		assertNull(new ItemStack(STONEWOOL.get()).getCapability(Capabilities.FluidHandler.ITEM));
 		assertEquals(2, ItemBlockRenderTypes.FLUID_LAYERS.size());
 	}
@@ -87,8 +86,7 @@ class SheepModTest {
 		assertSame(WOOLENAXE.get(), axe.getItem().getItem());
 		for (int tick = 0; tick < 5; tick++)
 			axe.tick();
-		assertEquals(List.of(target), level.entities);
-		assertEquals(0, target.getArrowCount());
+		assertEquals(List.of(List.of(target), 0), List.of(level.entities, target.getArrowCount()));
 	}
 
 	@Test

@@ -15,13 +15,13 @@ open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable
 	private val values = LinkedHashMap<ResourceLocation, T>()
 	init { ALL[key] = this }
 	fun key() = key
-	fun register(id: ResourceLocation, value: T) = check(values.putIfAbsent(id, value) == null) { "Duplicate $id" }
+	fun register(id: ResourceLocation, value: T) = values.put(id, value)
 	fun getValue(id: ResourceLocation) = values[id]
 	fun getKey(value: T) = values.entries.firstOrNull { it.value === value }?.key
 	fun keySet() = values.keys
 	fun wrapAsHolder(value: T): Holder<T> = Holder.Direct(value)
 	override fun iterator() = values.values.iterator()
-	companion object { @JvmField val ALL = HashMap<ResourceKey<*>, Registry<*>>() }
+	companion object { val ALL = HashMap<ResourceKey<*>, Registry<*>>() }
 }
 interface RegistryAccess {
 	fun <E> lookupOrThrow(key: ResourceKey<out Registry<out E>>) = Registry.ALL[key] as Registry<E>

@@ -16,7 +16,7 @@ class ResourceKey<T> private constructor(private val registry: ResourceLocation,
 	companion object {
 		private val VALUES = HashMap<String, ResourceKey<*>>()
 		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = intern<T>(registryKey.location, location)
-		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = intern<Registry<T>>(ResourceLocation("minecraft", "root"), location)
+		fun <T> createRegistryKey(location: ResourceLocation) = intern<Registry<T>>(ResourceLocation("minecraft", "root"), location)
 		private fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.getOrPut("$registry $location") { ResourceKey<T>(registry, location) } as ResourceKey<T>
 	}
 }

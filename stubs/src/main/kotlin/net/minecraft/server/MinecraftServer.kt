@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.Level
 
 class MinecraftServer {
-	@JvmField val levels = LinkedHashMap<ResourceKey<Level>, net.minecraft.server.level.ServerLevel>()
+	val levels = LinkedHashMap<ResourceKey<Level>, net.minecraft.server.level.ServerLevel>()
 	fun getLevel(dimension: ResourceKey<Level>) = levels[dimension]
 	fun registryAccess(): RegistryAccess = object : RegistryAccess {}
 }

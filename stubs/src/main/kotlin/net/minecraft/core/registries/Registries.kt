@@ -16,7 +16,7 @@ object Registries {
 	@JvmField val DIMENSION_TYPE = create<DimensionType>("dimension_type")
 	@JvmField val DIMENSION = create<net.minecraft.world.level.Level>("dimension")
 	@JvmField val LEVEL_STEM = create<LevelStem>("dimension")
-	@JvmStatic fun <T> create(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.parse(name))
+	fun <T> create(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.parse(name))
 }
 object BuiltInRegistries {
 	@JvmField val SOUND_EVENT = Registry(Registries.SOUND_EVENT)

@@ -46,12 +46,11 @@ open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Flo
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
 object Items { @JvmField val BUCKET = Item(Item.Properties()) }
 enum class Rarity { COMMON, RARE }
-data class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<Item>)
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
 object CreativeModeTabs {
 	@JvmField val COMBAT = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("combat"))
 	@JvmField val SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs"))
 }
-// The builder is the tab itself.
 class CreativeModeTab private constructor() {
 	private lateinit var icon: Supplier<ItemStack>
 	private lateinit var displayItems: DisplayItemsGenerator

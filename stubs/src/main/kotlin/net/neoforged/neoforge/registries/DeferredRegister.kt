@@ -12,12 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour
 import net.neoforged.bus.api.*
 
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry(Registries.create<net.neoforged.neoforge.fluids.FluidType>("neoforge:fluid_type")) }
-class RegisterEvent(private val registry: Registry<*>) : Event(), net.neoforged.fml.event.IModBusEvent {
-	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
-		if (registryKey === registry.key())
-			(registry as Registry<T>).register(name, valueSupplier.get())
-	}
-}
+class RegisterEvent(val registry: Registry<*>) : Event(), net.neoforged.fml.event.IModBusEvent
 open class DeferredHolder<R, T : R> internal constructor(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	override fun get() = (Registry.ALL[Registries.create<R>(key.registry().toString())]?.getValue(key.location()) ?: error("Registry object not present: ${key.location()}")) as T
 	override fun value(): R = get()
@@ -32,7 +27,7 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 	protected fun key(name: String) = ResourceKey.create(registryKey, ResourceLocation(namespace, name))
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(key(name)), supplier)
 	protected fun <H : DeferredHolder<T, *>> add(holder: H, supplier: Supplier<out T>) = holder.also { entries[it] = supplier }
-	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (holder, supplier) -> event.register(registryKey, holder.getId()) { supplier.get() } } }
+	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> if (event.registry.key() === registryKey) entries.forEach { (holder, supplier) -> (event.registry as Registry<T>).register(holder.getId(), supplier.get()) } }
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
 		fun <B : Block> registerBlock(name: String, func: Function<BlockBehaviour.Properties, out B>) = add(DeferredBlock<B>(key(name))) { func.apply(BlockBehaviour.Properties.of()) }
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*
 
 abstract class EntityRenderersEvent : net.neoforged.bus.api.Event(), net.neoforged.fml.event.IModBusEvent {
 	class RegisterRenderers : EntityRenderersEvent() {
-		@JvmField val providers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+		val providers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) { providers[entityType] = provider }
 	}
 }

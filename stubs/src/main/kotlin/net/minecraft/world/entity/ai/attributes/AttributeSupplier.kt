@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.attributes
 
 class AttributeSupplier {
 	class Builder { fun build() = AttributeSupplier() }
-	companion object { @JvmField val BY_TYPE = HashMap<net.minecraft.world.entity.EntityType<*>, AttributeSupplier>() }
+	companion object { val BY_TYPE = HashMap<net.minecraft.world.entity.EntityType<*>, AttributeSupplier>() }
 }

@@ -13,7 +13,7 @@ abstract class BlockBehaviour {
 		fun strength(strength: Float) = this
 		fun noCollission() = this
 		fun noLootTable() = this
-		companion object { @JvmStatic fun of() = Properties() }
+		companion object { fun of() = Properties() }
 	}
 }
 class BlockState(private val block: Block) {
