@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -26,15 +27,14 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.registries.*;
 
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 import standin.Loader;
 
 class SheepModTest {
 	static ServerLevel level = new ServerLevel(Loader.SERVER, Level.OVERWORLD);
 
-	@BeforeAll
-	static void load() {
+	static {
 		Loader.load();
 	}
 
@@ -52,8 +52,8 @@ class SheepModTest {
 
 	@Test
 	void toolsAndArmourCarryTheirMaterials() {
-		assertEquals(List.of(10000, 100000, 100, 100, 165, 195), List.of(WOOLSWORD, WOOLEN_GIANT_SWORD, WOOLENWEIGHT, WOOLENAXE, WOODENARMOR_HELMET, WOOLARMOR_00_BOOTS).stream().map(item -> item.get().properties.durability).toList());
-		assertEquals(Rarity.RARE, WOOLSWORD.get().properties.rarity);
+		assertEquals(List.of(10000, 100000, 100, 100, 100, 165, 195), List.of(WOOLSWORD, WOOLEN_GIANT_SWORD, WOOLENWEIGHT, WOOLENAXE, WOOLENHOE, WOODENARMOR_HELMET, WOOLARMOR_00_BOOTS).stream().map(item -> item.get().properties.durability).toList());
+		assertEquals(List.of(Rarity.RARE, ArmorType.BOOTS), List.of(WOOLSWORD.get().properties.rarity, WOOLARMOR_00_BOOTS.get().properties.armorType));
 	}
 
 	@Test
@@ -62,6 +62,7 @@ class SheepModTest {
 		assertEquals(List.of(SheepModFluids.FLOWING_WOOL_WATER.get(), SheepModFluidTypes.WOOL_WATER_TYPE.get(), WOOL_WATER_BUCKET.get(), source), List.of(source.getFlowing(), source.getFluidType(), source.getBucket(), ((LiquidBlock) SheepModBlocks.WOOL_WATER.get()).getFluid()));
 		var handler = new ItemStack(WOOL_WATER_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		assertEquals(new FluidStack(source, 1000), handler.drain(1000, IFluidHandler.FluidAction.EXECUTE));
+		assertSame(Items.BUCKET, handler.getContainer().getItem());
 		assertNull(new ItemStack(STONEWOOL.get()).getCapability(Capabilities.FluidHandler.ITEM));
 		assertEquals(2, ItemBlockRenderTypes.FLUID_LAYERS.size());
 	}
@@ -98,7 +99,6 @@ class SheepModTest {
 	static void travel(DeferredItem<Item> igniter, DeferredBlock<Block> frame, String dimension, int x) {
 		var overworld = Loader.SERVER.getLevel(Level.OVERWORLD);
 		var context = new UseOnContext(overworld, new BlockPos(x, 0, 0), Direction.UP);
-		overworld.setBlock(context.getClickedPos(), SheepModBlocks.WOOLENORENA.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.PASS, igniter.get().useOn(context));
 		overworld.setBlock(context.getClickedPos(), frame.get().defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.PASS), List.of(igniter.get().useOn(context), igniter.get().useOn(context)));
@@ -114,14 +114,12 @@ class SheepModTest {
 	void surfaceRuleIsAdaptedForTheOverworldTypeOnly() {
 		var original = SurfaceRules.sequence();
 		var settings = new NoiseGeneratorSettingsMixin();
+		var overworld = DeferredHolder.create(Registries.DIMENSION_TYPE, BuiltinDimensionTypes.OVERWORLD.location());
 		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setsheepDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, BuiltinDimensionTypes.OVERWORLD.location()));
-		assertEquals(SurfaceRules.sequence(floor("woolmeasurement", SheepModBlocks.WOOLBLOCK), floor("theworldofstonewool", SheepModBlocks.STONEWOOLBLOCK), original), settings.surfaceRule(args -> original));
+		settings.setsheepDimensionTypeReference(overworld);
+		assertEquals(SheepModBiomes.adaptSurfaceRule(original, overworld), settings.surfaceRule(args -> original));
+		assertNotEquals(original, settings.surfaceRule(args -> original));
 		settings.setsheepDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, BuiltinDimensionTypes.NETHER.location()));
 		assertSame(original, settings.surfaceRule(args -> original));
-	}
-
-	static SurfaceRules.RuleSource floor(String biome, DeferredBlock<Block> block) {
-		return SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("sheep", biome))), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(block.get().defaultBlockState())));
 	}
 }

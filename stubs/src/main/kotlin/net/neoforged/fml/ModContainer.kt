@@ -1,4 +1,4 @@
 // Stand-in.
 package net.neoforged.fml
 
-class ModContainer(val modId: String)
+class ModContainer(modId: String)

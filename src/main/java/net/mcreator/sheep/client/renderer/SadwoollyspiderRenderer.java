@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.SpiderRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.monster.Spider;
 
 public class SadwoollyspiderRenderer extends SpiderRenderer<Spider> {

@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.SkeletonRenderer;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoolenArcherRenderer extends SkeletonRenderer {
 	public WoolenArcherRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.PillagerRenderer;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoolenCrossbowmanRenderer extends PillagerRenderer {
 	public WoolenCrossbowmanRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ZombieRenderer;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoolenWarriorRenderer extends ZombieRenderer {
 	public WoolenWarriorRenderer(EntityRendererProvider.Context context) {

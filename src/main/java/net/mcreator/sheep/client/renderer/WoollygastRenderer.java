@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.GhastRenderer;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoollygastRenderer extends GhastRenderer {
 	public WoollygastRenderer(EntityRendererProvider.Context context) {

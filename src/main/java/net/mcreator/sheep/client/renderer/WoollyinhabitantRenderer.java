@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.VillagerRenderer;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoollyinhabitantRenderer extends VillagerRenderer {
 	public WoollyinhabitantRenderer(EntityRendererProvider.Context context) {

@@ -28,12 +28,11 @@ abstract class Entity protected constructor(private val type: EntityType<*>, pri
 	fun setPos(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	open fun tick() = BlockPos(floor(x).toInt(), floor(y).toInt(), floor(z).toInt()).let { level.getBlockState(it).entityInside(level, it, this) }
 	fun setAsInsidePortal(portal: net.minecraft.world.level.block.NetherPortalBlock, pos: BlockPos) { portal.getPortalDestination(level as net.minecraft.server.level.ServerLevel, this, pos)?.let { teleport(it) } }
-	fun teleport(transition: net.minecraft.world.level.portal.TeleportTransition): Entity {
+	fun teleport(transition: net.minecraft.world.level.portal.TeleportTransition) {
 		discard()
 		level = transition.newLevel
 		setPos(transition.position.x, transition.position.y, transition.position.z)
 		level.addFreshEntity(this)
-		return this
 	}
 	fun discard() { level.entities.remove(this) }
 }

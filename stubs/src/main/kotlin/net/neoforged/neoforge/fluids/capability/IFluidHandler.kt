@@ -4,7 +4,6 @@ package net.neoforged.neoforge.fluids.capability
 import net.neoforged.neoforge.fluids.FluidStack
 
 interface IFluidHandler {
-	fun getFluidInTank(tank: Int): FluidStack
 	fun drain(maxDrain: Int, action: FluidAction): FluidStack
 	enum class FluidAction { EXECUTE }
 }

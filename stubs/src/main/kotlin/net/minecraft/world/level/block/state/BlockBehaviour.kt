@@ -17,7 +17,6 @@ abstract class BlockBehaviour {
 	}
 }
 class BlockState(private val block: Block) {
-	fun getBlock() = block
 	fun `is`(block: Block) = this.block === block
 	fun entityInside(level: Level, pos: BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity)
 }

@@ -7,10 +7,9 @@ import net.neoforged.neoforge.fluids.capability.*
 
 open class FluidBucketWrapper(@JvmField protected var container: ItemStack) : IFluidHandlerItem {
 	override fun getContainer() = container
-	override fun getFluidInTank(tank: Int) = (container.getItem() as? BucketItem)?.let { FluidStack(it.content, 1000) } ?: FluidStack.EMPTY
 	override fun drain(maxDrain: Int, action: IFluidHandler.FluidAction): FluidStack {
-		val fluid = getFluidInTank(0)
-		if (maxDrain < 1000 || fluid.amount == 0)
+		val fluid = (container.getItem() as? BucketItem)?.let { FluidStack(it.content, 1000) }
+		if (maxDrain < 1000 || fluid == null)
 			return FluidStack.EMPTY
 		if (action == IFluidHandler.FluidAction.EXECUTE)
 			container = ItemStack(Items.BUCKET)
