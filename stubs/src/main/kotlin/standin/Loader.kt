@@ -28,10 +28,12 @@ object Loader {
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		REGISTRIES.forEach { println("${it.key().location()}: ${it.keySet()}") }
-		TABS.forEach { (key, entries) -> println("tab ${key.location()}: ${entries.map { BuiltInRegistries.ITEM.getKey(it.getItem()) }}") }
-		println("renderers: ${RENDERERS.map { (type, renderer) -> "${BuiltInRegistries.ENTITY_TYPE.getKey(type)}=${renderer.javaClass.simpleName}" }}")
-		println("render layers: ${net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS.mapKeys { BuiltInRegistries.FLUID.getKey(it.key) }}")
-		println("fluid handler capability: ${BuiltInRegistries.ITEM.filter { ItemStack(it).getCapability(Capabilities.FluidHandler.ITEM) != null }.map { BuiltInRegistries.ITEM.getKey(it) }}")
+		with(BuiltInRegistries) {
+			TABS.forEach { (key, entries) -> println("tab ${key.location()}: ${entries.map { ITEM.getKey(it.getItem()) }}") }
+			println("renderers: ${RENDERERS.map { (type, renderer) -> "${ENTITY_TYPE.getKey(type)}=${renderer.javaClass.simpleName}" }}")
+			println("render layers: ${net.minecraft.client.renderer.ItemBlockRenderTypes.FLUID_LAYERS.mapKeys { FLUID.getKey(it.key) }}")
+			println("fluid handler capability: ${ITEM.filter { ItemStack(it).getCapability(Capabilities.FluidHandler.ITEM) != null }.map { ITEM.getKey(it) }}")
+		}
 		println("levels: ${levelStems.keySet()}")
 	}
 

@@ -1,11 +1,6 @@
 package net.mcreator.sheep;
 
-import net.mcreator.sheep.init.SheepModBlocks;
-import net.mcreator.sheep.init.SheepModEntities;
-import net.mcreator.sheep.init.SheepModFluidTypes;
-import net.mcreator.sheep.init.SheepModFluids;
-import net.mcreator.sheep.init.SheepModItems;
-import net.mcreator.sheep.init.SheepModTabs;
+import net.mcreator.sheep.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

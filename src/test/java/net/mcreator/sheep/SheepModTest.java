@@ -2,6 +2,7 @@ package net.mcreator.sheep;
 
 import static net.mcreator.sheep.init.SheepModEntities.*;
 import static net.mcreator.sheep.init.SheepModItems.*;
+import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -14,7 +15,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -99,9 +99,9 @@ class SheepModTest {
 	static void travel(DeferredItem<Item> igniter, DeferredBlock<Block> frame, String dimension, int x) {
 		var overworld = Loader.SERVER.getLevel(Level.OVERWORLD);
 		var context = new UseOnContext(overworld, new BlockPos(x, 0, 0), Direction.UP);
-		assertEquals(InteractionResult.PASS, igniter.get().useOn(context));
+		assertEquals(PASS, igniter.get().useOn(context));
 		overworld.setBlock(context.getClickedPos(), frame.get().defaultBlockState(), 3);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.PASS), List.of(igniter.get().useOn(context), igniter.get().useOn(context)));
+		assertEquals(List.of(SUCCESS, PASS), List.of(igniter.get().useOn(context), igniter.get().useOn(context)));
 		var traveller = WOOLLYMAN.get().create(overworld);
 		traveller.setPos(x + 0.5, 1, 0.5);
 		traveller.tick();
@@ -119,7 +119,7 @@ class SheepModTest {
 		settings.setsheepDimensionTypeReference(overworld);
 		assertEquals(SheepModBiomes.adaptSurfaceRule(original, overworld), settings.surfaceRule(args -> original));
 		assertNotEquals(original, settings.surfaceRule(args -> original));
-		settings.setsheepDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, BuiltinDimensionTypes.NETHER.location()));
+		settings.setsheepDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether")));
 		assertSame(original, settings.surfaceRule(args -> original));
 	}
 }

@@ -1,11 +1,9 @@
 package net.mcreator.sheep.entity;
 
 import net.mcreator.sheep.init.SheepModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.Level;
 
 public class WoollyboosEntity extends Zombie implements RangedAttackMob {

@@ -1,9 +1,6 @@
 package net.mcreator.sheep.fluid;
 
-import net.mcreator.sheep.init.SheepModBlocks;
-import net.mcreator.sheep.init.SheepModFluidTypes;
-import net.mcreator.sheep.init.SheepModFluids;
-import net.mcreator.sheep.init.SheepModItems;
+import net.mcreator.sheep.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

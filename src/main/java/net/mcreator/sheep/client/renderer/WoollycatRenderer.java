@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.CatRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoollycatRenderer extends CatRenderer {
 	public WoollycatRenderer(EntityRendererProvider.Context context) {

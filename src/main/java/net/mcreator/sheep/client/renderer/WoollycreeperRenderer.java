@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.CreeperRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoollycreeperRenderer extends CreeperRenderer {
 	public WoollycreeperRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,6 @@
 package net.mcreator.sheep.client.renderer;
 
-import net.minecraft.client.renderer.entity.CodRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class WoollyfishRenderer extends CodRenderer {
 	public WoollyfishRenderer(EntityRendererProvider.Context context) {

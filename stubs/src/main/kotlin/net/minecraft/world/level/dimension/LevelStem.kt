@@ -7,7 +7,6 @@ import net.minecraft.resources.*
 class DimensionType
 object BuiltinDimensionTypes {
 	@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("overworld"))
-	@JvmField val NETHER = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether"))
 }
 class LevelStem(private val type: net.minecraft.core.Holder<DimensionType>, private val generator: net.minecraft.world.level.chunk.ChunkGenerator) {
 	fun type() = type
