@@ -117,9 +117,12 @@ class SheepModTest {
 		var overworld = DeferredHolder.create(Registries.DIMENSION_TYPE, BuiltinDimensionTypes.OVERWORLD.location());
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setsheepDimensionTypeReference(overworld);
-		assertEquals(SheepModBiomes.adaptSurfaceRule(original, overworld), settings.surfaceRule(args -> original));
-		assertNotEquals(original, settings.surfaceRule(args -> original));
+		assertEquals(SurfaceRules.sequence(floor("woolmeasurement", SheepModBlocks.WOOLBLOCK), floor("theworldofstonewool", SheepModBlocks.STONEWOOLBLOCK), original), settings.surfaceRule(args -> original));
 		settings.setsheepDimensionTypeReference(DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether")));
 		assertSame(original, settings.surfaceRule(args -> original));
+	}
+
+	static SurfaceRules.RuleSource floor(String biome, DeferredBlock<Block> block) {
+		return SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("sheep", biome))), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(block.get().defaultBlockState())));
 	}
 }

@@ -11,6 +11,7 @@ interface Holder<T> {
 		override fun `is`(key: ResourceKey<T>) = false
 	}
 }
+
 open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable<T> {
 	private val values = LinkedHashMap<ResourceLocation, T>()
 	init { ALL[key] = this }
@@ -23,10 +24,13 @@ open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable
 	override fun iterator() = values.values.iterator()
 	companion object { val ALL = HashMap<ResourceKey<*>, Registry<*>>() }
 }
+
 interface RegistryAccess {
 	fun <E> lookupOrThrow(key: ResourceKey<out Registry<out E>>) = Registry.ALL[key] as Registry<E>
 }
+
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)
 }
+
 enum class Direction(val x: Int, val y: Int, val z: Int) { UP(0, 1, 0) }

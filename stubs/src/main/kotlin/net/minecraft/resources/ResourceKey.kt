@@ -10,6 +10,7 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
 	}
 }
+
 class ResourceKey<T> private constructor(private val registry: ResourceLocation, private val location: ResourceLocation) {
 	fun registry() = registry
 	fun location() = location

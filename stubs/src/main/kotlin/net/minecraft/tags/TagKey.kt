@@ -7,6 +7,7 @@ import net.minecraft.resources.*
 data class TagKey<T>(val registry: ResourceKey<out Registry<T>>, val location: ResourceLocation) {
 	companion object { @JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = TagKey(registry, location) }
 }
+
 object BlockTags {
 	@JvmField val INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool")
 	@JvmField val INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool")

@@ -18,6 +18,7 @@ object Registries {
 	@JvmField val LEVEL_STEM = create<LevelStem>("dimension")
 	fun <T> create(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.parse(name))
 }
+
 object BuiltInRegistries {
 	@JvmField val SOUND_EVENT = Registry(Registries.SOUND_EVENT)
 	@JvmField val FLUID = Registry(Registries.create<net.minecraft.world.level.material.Fluid>("fluid"))

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
 enum class MobCategory { MONSTER, CREATURE, WATER_AMBIENT, MISC }
+
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>, internal val width: Float, internal val height: Float) {
 	fun create(level: Level) = factory.create(this, level)
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
@@ -18,6 +19,7 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }
+
 abstract class Entity protected constructor(private val type: EntityType<*>, private var level: Level) {
 	var x = 0.0; private set
 	var y = 0.0; private set
@@ -36,10 +38,12 @@ abstract class Entity protected constructor(private val type: EntityType<*>, pri
 	}
 	fun discard() { level.entities.remove(this) }
 }
+
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	var arrowCount = 0
 	init { checkNotNull(AttributeSupplier.BY_TYPE[type]) { "No attributes for $type" } }
 }
+
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@JvmField protected val goalSelector = net.minecraft.world.entity.ai.goal.GoalSelector()
 	init { registerGoals() }

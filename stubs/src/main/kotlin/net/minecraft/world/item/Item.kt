@@ -28,12 +28,15 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 		fun stacksTo(size: Int) = this
 	}
 }
+
 class ItemStack(item: ItemLike) {
 	private val item = item.asItem()
 	fun getItem() = item
 	fun <T> getCapability(capability: net.neoforged.neoforge.capabilities.ItemCapability<T, Void?>) = capability.getCapability(this, null)
 }
+
 class BlockItem(private val block: Block, properties: Properties) : Item(properties) { fun getBlock() = block }
+
 class SpawnEggItem(private val type: EntityType<out Mob>, properties: Properties) : Item(properties) {
 	override fun useOn(context: UseOnContext): InteractionResult {
 		val pos = context.clickedPos.relative(context.clickedFace)
@@ -41,16 +44,24 @@ class SpawnEggItem(private val type: EntityType<out Mob>, properties: Properties
 		return InteractionResult.SUCCESS
 	}
 }
+
 open class BucketItem(@JvmField val content: net.minecraft.world.level.material.Fluid, properties: Properties) : Item(properties)
+
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
+
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.durability(material.durability))
+
 object Items { @JvmField val BUCKET = Item(Item.Properties()) }
+
 enum class Rarity { COMMON, RARE }
+
 class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
+
 object CreativeModeTabs {
 	@JvmField val COMBAT = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("combat"))
 	@JvmField val SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs"))
 }
+
 class CreativeModeTab private constructor() {
 	private lateinit var icon: Supplier<ItemStack>
 	private lateinit var displayItems: DisplayItemsGenerator

@@ -8,8 +8,11 @@ import net.minecraft.world.level.block.Blocks
 import net.minecraft.world.level.block.state.BlockState
 
 interface LevelReader
+
 interface ScheduledTickAccess
+
 interface ItemLike { fun asItem(): net.minecraft.world.item.Item }
+
 abstract class Level protected constructor(private val server: net.minecraft.server.MinecraftServer, private val dimension: ResourceKey<Level>) : LevelReader, ScheduledTickAccess {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val entities = ArrayList<Entity>()

@@ -8,6 +8,7 @@ import net.minecraft.world.level.material.*
 open class FluidType(properties: Properties) {
 	class Properties { companion object { @JvmStatic fun create() = Properties() } }
 }
+
 abstract class BaseFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
 	override fun getFluidType(): FluidType = properties.fluidType.get()
 	override fun getFlowing(): Fluid = properties.flowing.get()
@@ -19,6 +20,7 @@ abstract class BaseFlowingFluid protected constructor(private val properties: Pr
 		fun block(block: Supplier<out net.minecraft.world.level.block.LiquidBlock>) = this
 	}
 }
+
 data class FluidStack(val fluid: Fluid?, val amount: Int) {
 	companion object { @JvmField val EMPTY = FluidStack(null, 0) }
 }

@@ -12,7 +12,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour
 import net.neoforged.bus.api.*
 
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry(Registries.create<net.neoforged.neoforge.fluids.FluidType>("neoforge:fluid_type")) }
+
 class RegisterEvent(val registry: Registry<*>) : Event(), net.neoforged.fml.event.IModBusEvent
+
 open class DeferredHolder<R, T : R> internal constructor(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	override fun get() = (Registry.ALL[Registries.create<R>(key.registry().toString())]?.getValue(key.location()) ?: error("Registry object not present: ${key.location()}")) as T
 	override fun value(): R = get()
@@ -20,8 +22,11 @@ open class DeferredHolder<R, T : R> internal constructor(private val key: Resour
 	fun getId() = key.location()
 	companion object { @JvmStatic fun <R, T : R> create(registryKey: ResourceKey<out Registry<R>>, id: ResourceLocation) = DeferredHolder<R, T>(ResourceKey.create(registryKey, id)) }
 }
+
 class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
+
 class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key), net.minecraft.world.level.ItemLike { override fun asItem(): Item = get() }
+
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	protected fun key(name: String) = ResourceKey.create(registryKey, ResourceLocation(namespace, name))

@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
 
 interface ItemSupplier { fun getItem(): ItemStack }
+
 abstract class AbstractArrow protected constructor(type: EntityType<out AbstractArrow>, level: Level) : Entity(type, level) {
 	private var owner: Entity? = null
 	private var motion = Vec3.ZERO

@@ -2,8 +2,11 @@
 package net.minecraft.world.level.levelgen
 
 class Heightmap { enum class Types { MOTION_BLOCKING_NO_LEAVES } }
+
 class NoiseBasedChunkGenerator(private val settings: net.minecraft.core.Holder<NoiseGeneratorSettings>) : net.minecraft.world.level.chunk.ChunkGenerator() { fun generatorSettings() = settings }
+
 class NoiseGeneratorSettings(surfaceRule: SurfaceRules.RuleSource)
+
 object SurfaceRules {
 	@JvmField val ON_FLOOR: ConditionSource = Rule("on_floor", listOf())
 	@JvmStatic fun isBiome(vararg biomes: net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome>): ConditionSource = Rule("biome", biomes.toList())

@@ -5,6 +5,7 @@ abstract class Fluid {
 	abstract fun getBucket(): net.minecraft.world.item.Item
 	abstract fun getFluidType(): net.neoforged.neoforge.fluids.FluidType
 }
+
 abstract class FlowingFluid : Fluid() {
 	abstract fun getFlowing(): Fluid
 	abstract fun getSource(): Fluid

@@ -7,4 +7,5 @@ interface IFluidHandler {
 	fun drain(maxDrain: Int, action: FluidAction): FluidStack
 	enum class FluidAction { EXECUTE }
 }
+
 interface IFluidHandlerItem : IFluidHandler { fun getContainer(): net.minecraft.world.item.ItemStack }

@@ -16,6 +16,7 @@ abstract class BlockBehaviour {
 		companion object { fun of() = Properties() }
 	}
 }
+
 class BlockState(private val block: Block) {
 	fun `is`(block: Block) = this.block === block
 	fun entityInside(level: Level, pos: BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity)
