@@ -76,6 +76,6 @@ object Loader {
 	private fun addLevel(id: String, dimensionType: String) {
 		val dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(id))
 		SERVER.levels[dimension] = net.minecraft.server.level.ServerLevel(SERVER, dimension)
-		levelStems.register(dimension.location(), LevelStem(DeferredHolder.create<DimensionType, DimensionType>(Registries.DIMENSION_TYPE, ResourceLocation.parse(dimensionType)), NoiseBasedChunkGenerator(Holder.Direct(NoiseGeneratorSettings(SurfaceRules.sequence())))))
+		levelStems.register(dimension.location(), LevelStem(DeferredHolder.create<DimensionType, DimensionType>(Registries.DIMENSION_TYPE, ResourceLocation.parse(dimensionType)), NoiseBasedChunkGenerator(Holder.Direct(NoiseGeneratorSettings()))))
 	}
 }

@@ -5,7 +5,7 @@ class Heightmap { enum class Types { MOTION_BLOCKING_NO_LEAVES } }
 
 class NoiseBasedChunkGenerator(private val settings: net.minecraft.core.Holder<NoiseGeneratorSettings>) : net.minecraft.world.level.chunk.ChunkGenerator() { fun generatorSettings() = settings }
 
-class NoiseGeneratorSettings(surfaceRule: SurfaceRules.RuleSource)
+class NoiseGeneratorSettings
 
 object SurfaceRules {
 	@JvmField val ON_FLOOR: ConditionSource = Rule("on_floor", listOf())
