@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,28 +19,28 @@ public class SheepModTabs {
 	 * is after item registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SHEEP = REGISTRY.register("sheep",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.sheep.sheep")).icon(() -> new ItemStack((ItemLike) SheepModItems.NONWORKINGWOOLACTIVATOR.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.sheep.sheep")).icon(() -> new ItemStack(SheepModItems.NONWORKINGWOOLACTIVATOR.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are accepted. Blocks go through
 				// asItem so the tab shows their item form.
-				tabData.accept(((Block) SheepModBlocks.WOOLBLOCK.get()).asItem());
-				tabData.accept(((Block) SheepModBlocks.WOOLLYHEAD.get()).asItem());
-				tabData.accept((ItemLike) SheepModItems.WOOLMEASUREMENT.get());
-				tabData.accept((ItemLike) SheepModItems.NONWORKINGWOOLACTIVATOR.get());
-				tabData.accept(((Block) SheepModBlocks.WOOLENORENA.get()).asItem());
-				tabData.accept((ItemLike) SheepModItems.STONEWOOL.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLSWORD.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLARMOR_00_HELMET.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLARMOR_00_CHESTPLATE.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLARMOR_00_LEGGINGS.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLARMOR_00_BOOTS.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLENWEIGHT.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLENHOE.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLENAXE.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLENARROW.get());
-				tabData.accept(((Block) SheepModBlocks.STONEWOOLBLOCK.get()).asItem());
-				tabData.accept((ItemLike) SheepModItems.THEWORLDOFSTONEWOOL.get());
-				tabData.accept((ItemLike) SheepModItems.WOOL_WATER_BUCKET.get());
-				tabData.accept((ItemLike) SheepModItems.WOOLEN_GIANT_SWORD.get());
+				tabData.accept(SheepModBlocks.WOOLBLOCK.get().asItem());
+				tabData.accept(SheepModBlocks.WOOLLYHEAD.get().asItem());
+				tabData.accept(SheepModItems.WOOLMEASUREMENT.get());
+				tabData.accept(SheepModItems.NONWORKINGWOOLACTIVATOR.get());
+				tabData.accept(SheepModBlocks.WOOLENORENA.get().asItem());
+				tabData.accept(SheepModItems.STONEWOOL.get());
+				tabData.accept(SheepModItems.WOOLSWORD.get());
+				tabData.accept(SheepModItems.WOOLARMOR_00_HELMET.get());
+				tabData.accept(SheepModItems.WOOLARMOR_00_CHESTPLATE.get());
+				tabData.accept(SheepModItems.WOOLARMOR_00_LEGGINGS.get());
+				tabData.accept(SheepModItems.WOOLARMOR_00_BOOTS.get());
+				tabData.accept(SheepModItems.WOOLENWEIGHT.get());
+				tabData.accept(SheepModItems.WOOLENHOE.get());
+				tabData.accept(SheepModItems.WOOLENAXE.get());
+				tabData.accept(SheepModItems.WOOLENARROW.get());
+				tabData.accept(SheepModBlocks.STONEWOOLBLOCK.get().asItem());
+				tabData.accept(SheepModItems.THEWORLDOFSTONEWOOL.get());
+				tabData.accept(SheepModItems.WOOL_WATER_BUCKET.get());
+				tabData.accept(SheepModItems.WOOLEN_GIANT_SWORD.get());
 			}).withSearchBar().build());
 
 	/**
@@ -54,25 +52,25 @@ public class SheepModTabs {
 		// Resource keys are interned, so identity comparison matches the vanilla constants. The
 		// else-if means each event fills at most one tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) SheepModItems.WOOLLYSPIDER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.SADWOOLLYSPIDER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLLYFISH_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLLYMAN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLLYCAT_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLLYCREEPER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLLYINHABITANT_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLLYGAST_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLLYBOOS_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.LITTLEGAST_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLEN_WARRIOR_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLEN_ARCHER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLEN_CROSSBOWMAN_SPAWN_EGG.get());
-			tabData.accept((ItemLike) SheepModItems.WOOLEN_OFFICIAL_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYSPIDER_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.SADWOOLLYSPIDER_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYFISH_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYMAN_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYCAT_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYCREEPER_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYINHABITANT_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYGAST_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLLYBOOS_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.LITTLEGAST_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLEN_WARRIOR_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLEN_ARCHER_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLEN_CROSSBOWMAN_SPAWN_EGG.get());
+			tabData.accept(SheepModItems.WOOLEN_OFFICIAL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) SheepModItems.WOODENARMOR_HELMET.get());
-			tabData.accept((ItemLike) SheepModItems.WOODENARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) SheepModItems.WOODENARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) SheepModItems.WOODENARMOR_BOOTS.get());
+			tabData.accept(SheepModItems.WOODENARMOR_HELMET.get());
+			tabData.accept(SheepModItems.WOODENARMOR_CHESTPLATE.get());
+			tabData.accept(SheepModItems.WOODENARMOR_LEGGINGS.get());
+			tabData.accept(SheepModItems.WOODENARMOR_BOOTS.get());
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.sheep.init.SheepModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * The fluid is fetched in the constructor, so WOOL_WATER must be registered before this item.
@@ -12,6 +11,6 @@ import net.minecraft.world.level.material.Fluid;
  */
 public class WoolWaterItem extends BucketItem {
 	public WoolWaterItem(Item.Properties properties) {
-		super((Fluid) SheepModFluids.WOOL_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(SheepModFluids.WOOL_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
