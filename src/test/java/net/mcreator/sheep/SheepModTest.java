@@ -81,7 +81,10 @@ class SheepModTest {
 	void woollyboosThrowsAxesThatLeaveNoArrow() {
 		var target = WOOLLYMAN.get().create(level);
 		target.setPos(0, 0, 3);
-		WOOLLYBOOS.get().create(level).performRangedAttack(target, 1);
+		var woollyboos = WOOLLYBOOS.get().create(level);
+		woollyboos.setTarget(target);
+		for (int tick = 0; tick < 20; tick++)
+			woollyboos.tick();
 		var axe = (WoollyboosEntityProjectile) level.entities.get(0);
 		level.addFreshEntity(target);
 		assertSame(WOOLENAXE.get(), axe.getItem().getItem());

@@ -35,6 +35,7 @@ abstract class Entity protected constructor(private val type: EntityType<*>, pri
 		level = transition.newLevel
 		setPos(transition.position.x, transition.position.y, transition.position.z)
 		level.addFreshEntity(this)
+		transition.postTeleportTransition.onTransition(this)
 	}
 	fun discard() { level.entities.remove(this) }
 }
@@ -46,7 +47,12 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@JvmField protected val goalSelector = net.minecraft.world.entity.ai.goal.GoalSelector()
+	var target: LivingEntity? = null
 	init { registerGoals() }
+	override fun tick() {
+		super.tick()
+		goalSelector.tick()
+	}
 	protected open fun registerGoals() {}
 	companion object { @JvmStatic fun createAttributes() = AttributeSupplier.Builder() }
 }
